@@ -1,0 +1,37 @@
+package com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Activity;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar$4;
+import androidx.core.view.inputmethod.InputConnectionCompat$$ExternalSyntheticLambda0;
+
+import com.brilarel.hiddencamerarecorder.R;
+import com.pesonal.adsdk.AppManage;
+
+public class Barbet_HowTo_Work_Activity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.barbet_activity_how_to_work);
+        // The native banner appears only while app_nativeBannerAlter is below 4.
+        if (AppManage.app_nativeBannerAlter < 4) {
+            AppManage.getInstance(Barbet_HowTo_Work_Activity.this).show_NATIVEBANNER((ViewGroup) findViewById(R.id.rlNativeBanner),
+                    (TextView) findViewById(R.id.txtBanner), AppManage.ADMOB_NB1, AppManage.FACEBOOK_NB1);
+        }
+
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new Toolbar$4(5, this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Finishes before the interstitial request, so the ad does not hold up leaving the screen.
+        super.onBackPressed();
+        AppManage.getInstance(Barbet_HowTo_Work_Activity.this).show_INTERSTIAL(new InputConnectionCompat$$ExternalSyntheticLambda0(16, this),
+                AppManage.app_innerClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
+    }
+}

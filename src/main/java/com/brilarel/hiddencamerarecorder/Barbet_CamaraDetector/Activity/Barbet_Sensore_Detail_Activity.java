@@ -1,0 +1,40 @@
+package com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Activity;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar$4;
+import androidx.core.view.inputmethod.InputConnectionCompat$$ExternalSyntheticLambda0;
+
+import com.brilarel.hiddencamerarecorder.R;
+import com.pesonal.adsdk.AppManage;
+
+public class Barbet_Sensore_Detail_Activity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.barbet_activity_sensore_detail);
+        // The threshold here is 1, stricter than the how-to screen's 4.
+        if (AppManage.app_nativeBannerAlter < 1) {
+            AppManage.getInstance(Barbet_Sensore_Detail_Activity.this).show_NATIVEBANNER((ViewGroup) findViewById(R.id.rlNativeBanner),
+                    (TextView) findViewById(R.id.txtBanner), AppManage.ADMOB_NB1, AppManage.FACEBOOK_NB1);
+        }
+
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new Toolbar$4(6, this));
+
+        ((TextView) findViewById(R.id.title)).setText(Barbet_Test_Sensore_Activity.title);
+        ((TextView) findViewById(R.id.textdetail)).setText(Barbet_Test_Sensore_Activity.textdetails);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Finishes first, then requests an interstitial using the inner-click counter.
+        super.onBackPressed();
+        AppManage.getInstance(Barbet_Sensore_Detail_Activity.this).show_INTERSTIAL(new InputConnectionCompat$$ExternalSyntheticLambda0(17, this),
+                AppManage.app_innerClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
+    }
+}

@@ -1,0 +1,49 @@
+package com.brilarel.hiddencamerarecorder.Barbet_SplashData;
+
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+
+import java.util.List;
+
+/**
+ * Dexter listener that moves the owning activity on once every requested permission is granted.
+ */
+public final class Barbet_AppPermissionActivity$2 implements MultiplePermissionsListener {
+    public final int kind;
+    public final Barbet_AppPermissionActivity owner;
+
+    public Barbet_AppPermissionActivity$2(Barbet_AppPermissionActivity activity, int i) {
+        this.kind = i;
+        this.owner = activity;
+    }
+
+    /**
+     * Left empty: no rationale is shown, and the token is neither continued nor cancelled.
+     */
+    @Override // com.karumi.dexter.listener.multi.MultiplePermissionsListener
+    public final void onPermissionRationaleShouldBeShown(List list, PermissionToken permissionToken) {
+    }
+
+    @Override // com.karumi.dexter.listener.multi.MultiplePermissionsListener
+    public final void onPermissionsChecked(MultiplePermissionsReport report) {
+        int i = this.kind;
+        Barbet_AppPermissionActivity activity = this.owner;
+        // Both kinds behave the same. next() runs only if all permissions are granted; a partial
+        // or denied result does nothing.
+        switch (i) {
+            case 0:
+                if (report.areAllPermissionsGranted()) {
+                    activity.next();
+                    return;
+                }
+                return;
+            default:
+                if (report.areAllPermissionsGranted()) {
+                    activity.next();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.brilarel.hiddencamerarecorder.Barbet_SplashData;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.brilarel.hiddencamerarecorder.R;
+import com.pesonal.adsdk.AppManage;
+
+/**
+ * Startup screen that lets the user move on only once runtime permissions are granted, then passes
+ * control to LetsStart behind an interstitial.
+ */
+public class Barbet_AppPermissionActivity extends AppCompatActivity {
+
+    // Depending on the configured screen count, goes straight to the given screen or shows the tap-to-start screen first.
+    public final void LetsStart(Class c) {
+        // With a count of 0 the target screen always opens directly.
+        if (AppManage.app_screenCount == 0) {
+            startActivity(new Intent(Barbet_AppPermissionActivity.this, c));
+            finish();
+        } else if (AppManage.app_screenCount == 1) {
+            // Count 1: the first launch (no "FirstTime" value stored) opens the target and stores
+            // "False"; every later launch goes to the tap-to-start screen.
+            String isFirstTime = AppManage.mysharedpreferences.getString("FirstTime", "");
+            if (isFirstTime.equalsIgnoreCase("")) {
+                SharedPreferences.Editor editor = AppManage.mysharedpreferences.edit();
+                editor.putString("FirstTime", "False");
+                // commit() writes synchronously, so the flag is stored before this activity
+                // finishes.
+                editor.commit();
+                startActivity(new Intent(Barbet_AppPermissionActivity.this, c));
+                finish();
+            } else {
+                startActivity(new Intent(Barbet_AppPermissionActivity.this, Barbet_TapToStartActivity.class));
+                finish();
+            }
+        } else if (AppManage.app_screenCount == 2) {
+            // Count 2: "ODDEVEN" flips between 0 and 1 on each call, so launches alternate between
+            // the target (0) and tap-to-start (1). Any other count starts nothing and leaves this
+            // activity open.
+            int count = AppManage.mysharedpreferences.getInt("ODDEVEN", 0);
+            if (count == 0) {
+                SharedPreferences.Editor editor = AppManage.mysharedpreferences.edit();
+                editor.putInt("ODDEVEN", 1);
+                editor.commit();
+                startActivity(new Intent(Barbet_AppPermissionActivity.this, c));
+                finish();
+            } else {
+                SharedPreferences.Editor editor = AppManage.mysharedpreferences.edit();
+                editor.putInt("ODDEVEN", 0);
+                editor.commit();
+                startActivity(new Intent(Barbet_AppPermissionActivity.this, Barbet_TapToStartActivity.class));
+                finish();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.jd_activity_app_permission);
+
+        // The native banner is shown only while app_nativeBannerAlter is below 4.
+        if (AppManage.app_nativeBannerAlter < 4) {
+            AppManage.getInstance(this).show_NATIVEBANNER(findViewById(R.id.rlNativeBanner),
+                    findViewById(R.id.txtBanner),
+                    AppManage.ADMOB_NB1, AppManage.FACEBOOK_NB1);
+        }
+        findViewById(R.id.btn_done).setOnClickListener(v ->
+
+                next());
+    }
+
+    /**
+     * When permissions are missing, this screen is relaunched and the current instance finished
+     * instead of moving on.
+     */
+    public final void next() {
+        if (checkPermission()) {
+            // LetsStart is passed as the callback, so navigation happens only when show_INTERSTIAL
+            // invokes it.
+            AppManage.getInstance(this).show_INTERSTIAL(() ->
+
+                            LetsStart(Barbet_PermissionActivity.class),
+                    AppManage.app_mainClickCntSwAd,
+                    AppManage.ADMOB_I1,
+                    AppManage.FACEBOOK_I1);
+        } else if (!checkPermission()) {
+            startActivity(new Intent(this, Barbet_AppPermissionActivity.class));
+            finish();
+        }
+    }
+
+    /**
+     * The grant check depends on the API level. Up to S_V2 (API 32) it needs camera and storage
+     * write. From TIRAMISU (API 33) it needs camera, audio and at least one of images or video,
+     * since media access is split by type there.
+     */
+    public final boolean checkPermission() {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
+            return checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+                    && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                    && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+                    && checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED
+                    && (checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED
+                    || checkSelfPermission(Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED);
+
+        } else {
+            return true;
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.brilarel.hiddencamerarecorder.Barbet_SplashData;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.brilarel.hiddencamerarecorder.AppUtils;
+import com.pesonal.adsdk.AppManage;
+
+/**
+ * Click listener whose kind selects the action: 0 checks r1, 1 checks r2, and any other value runs
+ * the start-button logic.
+ */
+public final class Barbet_FirstScreen$1 implements View.OnClickListener {
+    public final int kind;
+    public final Barbet_FirstScreen owner;
+
+    public Barbet_FirstScreen$1(Barbet_FirstScreen activity, int i) {
+        this.kind = i;
+        this.owner = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.kind;
+        Barbet_FirstScreen activity = this.owner;
+        switch (i) {
+            case 0:
+                activity.r1.setChecked(true);
+                return;
+            case 1:
+                activity.r2.setChecked(true);
+                return;
+            default:
+                AppUtils.animationPopUp(view);
+                // r1 and r2 are read from the owner at click time, so both fields must be assigned
+                // before a click can arrive.
+                if (activity.r1.isChecked() || activity.r2.isChecked()) {
+                    AppManage.getInstance(activity).show_INTERSTIAL(() -> activity.startActivity(new Intent(activity, Barbet_SecondScreen.class)), AppManage.app_guideClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
+                    return;
+                } else {
+                    // 0 is the value of Toast.LENGTH_SHORT.
+                    Toast.makeText(activity, "Please Select Camera Type", 0).show();
+                    return;
+                }
+        }
+    }
+}

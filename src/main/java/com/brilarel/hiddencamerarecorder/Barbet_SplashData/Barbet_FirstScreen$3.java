@@ -1,0 +1,39 @@
+package com.brilarel.hiddencamerarecorder.Barbet_SplashData;
+
+import android.widget.CompoundButton;
+
+/**
+ * Keeps r1 and r2 exclusive. Kind 0 unchecks r2 when r1 becomes checked; any other kind unchecks
+ * r1.
+ */
+public final class Barbet_FirstScreen$3 implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Barbet_FirstScreen owner;
+
+    public Barbet_FirstScreen$3(Barbet_FirstScreen activity, int i) {
+        this.kind = i;
+        this.owner = activity;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        int i = this.kind;
+        Barbet_FirstScreen activity = this.owner;
+        switch (i) {
+            case 0:
+                // An uncheck (z false) is ignored, which stops the two listeners from triggering
+                // each other.
+                if (z) {
+                    activity.r2.setChecked(false);
+                    return;
+                }
+                return;
+            default:
+                if (z) {
+                    activity.r1.setChecked(false);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.brilarel.hiddencamerarecorder.Barbet_SplashData;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.brilarel.hiddencamerarecorder.Barbet_ExitDialog;
+import com.brilarel.hiddencamerarecorder.R;
+import com.pesonal.adsdk.AppManage;
+
+import java.util.List;
+
+import nl.bryanderidder.themedtogglebuttongroup.ThemedButton;
+import nl.bryanderidder.themedtogglebuttongroup.ThemedToggleButtonGroup;
+
+public class Barbet_FourthScreen extends AppCompatActivity {
+
+    @Override
+    public final void onBackPressed() {
+        // super.onBackPressed() runs before the branch, so the default back handling happens
+        // first.
+        super.onBackPressed();
+
+        // Above 2, back goes forward to FifthScreen behind an interstitial; otherwise the exit
+        // dialog opens.
+        if (AppManage.app_screenShow > 2) {
+            AppManage.getInstance(this).show_INTERSTIAL(() ->
+                            startActivity(new Intent(this, Barbet_FifthScreen.class)),
+                    AppManage.app_innerClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
+        } else {
+            new Barbet_ExitDialog(this, 0).show();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.barbet_activity_fourthscreen);
+
+        // The native ad is shown only while app_nativeAlter is below 4.
+        if (AppManage.app_nativeAlter < 4) {
+            AppManage.getInstance(this).show_NATIVE(findViewById(R.id.ad_native),
+                    findViewById(R.id.txtNative), AppManage.ADMOB_N1, AppManage.FACEBOOK_N1);
+        }
+
+
+        ThemedToggleButtonGroup themedToggleButtonGroup = findViewById(R.id.themedToggleButtonGroup);
+        List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
+
+        // A selected button that is GONE (8) sets i to 8 and stops navigation with an error toast.
+        findViewById(R.id.ivStart).setOnClickListener(v -> {
+            int i = 0;
+            for (ThemedButton themedToggleButton : selectedButtons) {
+                if (themedToggleButton.getVisibility() == 8) {
+                    i = 8;
+                }
+            }
+            if (i == 8) {
+                Barbet_CustomToast.makeText(this, "Please Select Video Resolution", Barbet_CustomToast.LENGTH_LONG, Barbet_CustomToast.ERROR, true).show();
+                return;
+            }
+            // i is 0 by this point, so res is stored as 120.
+            int res = i == 0 ? 120 : i == 1 ? 240 : i == 2 ? 360 : i == 3 ? 480 : i == 4 ? 720 : i == 5 ? 1080 : i == 6 ? 90 : 0;
+            AppManage.mysharedpreferences.edit().putInt("RES", res).commit();
+
+            // FifthScreen opens 100 ms after "RES" has been committed.
+            new Handler().postDelayed(() ->
+                            startActivity(new Intent(this, Barbet_FifthScreen.class)),
+                    100);
+        });
+    }
+}

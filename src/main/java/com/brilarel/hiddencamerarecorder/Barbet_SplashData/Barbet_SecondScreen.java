@@ -1,0 +1,87 @@
+package com.brilarel.hiddencamerarecorder.Barbet_SplashData;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.brilarel.hiddencamerarecorder.Barbet_ExitDialog;
+import com.brilarel.hiddencamerarecorder.R;
+import com.pesonal.adsdk.AppManage;
+
+import java.util.List;
+
+import nl.bryanderidder.themedtogglebuttongroup.ThemedButton;
+import nl.bryanderidder.themedtogglebuttongroup.ThemedToggleButtonGroup;
+
+public class Barbet_SecondScreen extends AppCompatActivity {
+
+
+
+    @Override
+    public final void onBackPressed() {
+
+        // Without a super call, back never finishes this activity. Above 4 it moves forward to
+        // FourthScreen behind an interstitial; otherwise it shows the exit dialog.
+        if (AppManage.app_screenShow > 4) {
+            AppManage.getInstance(this).show_INTERSTIAL(() ->
+                            startActivity(new Intent(this, Barbet_FourthScreen.class)),
+                    AppManage.app_innerClickCntSwAd,
+                    AppManage.ADMOB_I1,
+                    AppManage.FACEBOOK_I1);
+        } else {
+            new Barbet_ExitDialog(this, 0).show();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.barbet_activity_secondscreen);
+
+        // The native ad is shown only while app_nativeAlter is below 2.
+        if (AppManage.app_nativeAlter < 2) {
+            AppManage.getInstance(this).show_NATIVE(findViewById(R.id.ad_native),
+                    findViewById(R.id.txtNative), AppManage.ADMOB_N1, AppManage.FACEBOOK_N1);
+        }
+
+        ThemedToggleButtonGroup themedToggleButtonGroup = findViewById(R.id.themedToggleButtonGroup);
+        // The selected list is taken once, at creation; each click loops over this same list.
+        List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
+
+        findViewById(R.id.ivStart).setOnClickListener(view -> {
+            int i = 0;
+            for (ThemedButton themedToggleButton : selectedButtons) {
+                // Visibility 8 is View.GONE; any such selected button sets i to 8 and leads to the
+                // error toast instead of navigation.
+                if (themedToggleButton.getVisibility() == 8) {
+                    i = 8;
+                }
+            }
+            if (i == 8) {
+                Barbet_CustomToast.makeText(Barbet_SecondScreen.this, "Please Select Video Resolution", Barbet_CustomToast.LENGTH_LONG, Barbet_CustomToast.ERROR, true).show();
+            } else {
+                // i reaches this branch only as 0, so res is 120.
+                int res = i == 0 ? 120
+                        : i == 1 ? 240
+                        : i == 2 ? 360
+                        : i == 3 ? 480
+                        : i == 4 ? 720
+                        : i == 5 ? 1080
+                        : i == 6 ? 90
+                        : 0;
+
+                AppManage.mysharedpreferences.edit().putInt("RES", res).commit();
+
+                // ThirdScreen opens 100 ms after "RES" has been committed.
+                new Handler().postDelayed(() ->
+                                startActivity(new Intent(Barbet_SecondScreen.this, Barbet_ThirdScreen.class)),
+                        100);
+
+
+
+            }
+        });
+    }
+}
