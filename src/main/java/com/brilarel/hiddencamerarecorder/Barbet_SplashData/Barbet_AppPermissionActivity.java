@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.DispatchingClickListener;
 
 import com.brilarel.hiddencamerarecorder.R;
 import com.pesonal.adsdk.AppManage;
@@ -75,6 +76,7 @@ public class Barbet_AppPermissionActivity extends AppCompatActivity {
         findViewById(R.id.btn_done).setOnClickListener(v ->
 
                 next());
+        findViewById(R.id.btn_allow).setOnClickListener(new DispatchingClickListener(12, this));
     }
 
     /**

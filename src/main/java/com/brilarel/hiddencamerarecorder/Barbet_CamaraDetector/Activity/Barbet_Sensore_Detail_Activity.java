@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar$4;
+import androidx.appcompat.widget.DispatchingClickListener;
 import androidx.core.view.inputmethod.InputConnectionCompat$$ExternalSyntheticLambda0;
 
 import com.brilarel.hiddencamerarecorder.R;
@@ -24,7 +24,7 @@ public class Barbet_Sensore_Detail_Activity extends AppCompatActivity {
                     (TextView) findViewById(R.id.txtBanner), AppManage.ADMOB_NB1, AppManage.FACEBOOK_NB1);
         }
 
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new Toolbar$4(6, this));
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new DispatchingClickListener(6, this));
 
         ((TextView) findViewById(R.id.title)).setText(Barbet_Test_Sensore_Activity.title);
         ((TextView) findViewById(R.id.textdetail)).setText(Barbet_Test_Sensore_Activity.textdetails);

@@ -1,0 +1,57 @@
+package com.brilarel.hiddencamerarecorder.Barbet_SplashData;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.brilarel.hiddencamerarecorder.Barbet_ExitDialog;
+import com.brilarel.hiddencamerarecorder.R;
+import com.pesonal.adsdk.AppManage;
+
+import java.util.List;
+
+import nl.bryanderidder.themedtogglebuttongroup.ThemedButton;
+import nl.bryanderidder.themedtogglebuttongroup.ThemedToggleButtonGroup;
+
+public class Barbet_ThirdScreen extends AppCompatActivity {
+
+    @Override
+    public final void onBackPressed() {
+        new Barbet_ExitDialog(this, 0).show();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.barbet_activity_thirdscreen);
+
+        if (AppManage.app_nativeAlter < 3) {
+            AppManage.getInstance(this).show_NATIVE(findViewById(R.id.ad_native),
+                    findViewById(R.id.txtNative), AppManage.ADMOB_N1, AppManage.FACEBOOK_N1);
+        }
+
+        ThemedToggleButtonGroup themedToggleButtonGroup = findViewById(R.id.themedToggleButtonGroup);
+        List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
+
+        findViewById(R.id.ivStart).setOnClickListener(v -> {
+            int i = 0;
+            for (ThemedButton themedToggleButton : selectedButtons) {
+                if (themedToggleButton.getVisibility() == 8) {
+                    i = 8;
+                }
+            }
+            if (i == 8) {
+                Barbet_CustomToast.makeText(this, "Please Select Video Resolution", Barbet_CustomToast.LENGTH_LONG, Barbet_CustomToast.ERROR, true).show();
+                return;
+            }
+            int res = i == 0 ? 120 : i == 1 ? 240 : i == 2 ? 360 : i == 3 ? 480 : i == 4 ? 720 : i == 5 ? 1080 : i == 6 ? 90 : 0;
+            AppManage.mysharedpreferences.edit().putInt("RES", res).commit();
+
+            new Handler().postDelayed(() ->
+                            startActivity(new Intent(this, Barbet_FourthScreen.class)),
+                    100);
+        });
+    }
+}

@@ -1,0 +1,53 @@
+package com.pesonal.adsdk;
+
+import com.brilarel.hiddencamerarecorder.AppOpenAdLoadListener;
+import com.brilarel.hiddencamerarecorder.BarbetAppOpenManager;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Merged full-screen callback of the app-open ads: kind 2 reports to BarbetAppOpenManager, kind 1
+ * to AppOpenAdLoadListener.
+ */
+public final class AppManage$27 extends FullScreenContentCallback {
+
+    public final int $r8$classId;
+    public final Object target;
+
+    public AppManage$27(int classId, Object target) {
+        this.$r8$classId = classId;
+        this.target = target;
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        if (this.$r8$classId == 2) {
+            BarbetAppOpenManager.isShowingAd = true;
+        }
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        closed();
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        closed();
+    }
+
+    // a dismissed ad and one that failed to show end the same way
+    private void closed() {
+        switch (this.$r8$classId) {
+            case 1:
+                ((AppOpenAdLoadListener) this.target).listener.onerror();
+                return;
+            default:
+                BarbetAppOpenManager manager = (BarbetAppOpenManager) this.target;
+                manager.appOpenAd = null;
+                BarbetAppOpenManager.isShowingAd = false;
+                manager.fetchAd();
+                return;
+        }
+    }
+}
