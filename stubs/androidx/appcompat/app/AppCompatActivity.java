@@ -1,5 +1,6 @@
 /*
- * Stand-in for AndroidX appcompat's AppCompatActivity: a plain framework Activity.
+ * Stand-in for AndroidX appcompat's AppCompatActivity: a plain framework Activity that also
+ * offers getSupportFragmentManager() for the fragment stand-ins.
  */
 package androidx.appcompat.app;
 
