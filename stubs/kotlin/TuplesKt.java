@@ -13,6 +13,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 public final class TuplesKt {
 
@@ -74,67 +75,37 @@ public final class TuplesKt {
     }
 
     public static String createString(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(position + size);
-        return value;
+        return readObject(parcel, header, p -> p.readString());
     }
 
     public static IBinder readIBinder(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        IBinder value = parcel.readStrongBinder();
-        parcel.setDataPosition(position + size);
-        return value;
+        return readObject(parcel, header, p -> p.readStrongBinder());
     }
 
     public static Bundle createBundle(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(position + size);
-        return value;
+        return readObject(parcel, header, p -> p.readBundle());
     }
 
     public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(position + size);
-        return value;
+        return readObject(parcel, header, p -> creator.createFromParcel(p));
     }
 
     public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = readSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T[] value = parcel.createTypedArray(creator);
-        parcel.setDataPosition(position + size);
-        return value;
+        return readObject(parcel, header, p -> p.createTypedArray(creator));
     }
 
     public static ArrayList<String> createStringList(Parcel parcel, int header) {
+        return readObject(parcel, header, p -> p.createStringArrayList());
+    }
+
+    // An object field: null when its size is 0; reading resumes after the field, whatever the reader took.
+    private static <T> T readObject(Parcel parcel, int header, Function<Parcel, T> reader) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        ArrayList<String> value = parcel.createStringArrayList();
+        T value = reader.apply(parcel);
         parcel.setDataPosition(position + size);
         return value;
     }

@@ -11,6 +11,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.function.Consumer;
+
 public final class Room {
 
     private Room() {
@@ -46,47 +48,32 @@ public final class Room {
     }
 
     public static void writeString(Parcel parcel, int id, String value) {
-        if (value == null) {
-            return;
-        }
-        int start = zza(parcel, id);
-        parcel.writeString(value);
-        zzb(parcel, start);
+        writeObject(parcel, id, value, p -> p.writeString(value));
     }
 
     public static void writeIBinder(Parcel parcel, int id, IBinder value) {
-        if (value == null) {
-            return;
-        }
-        int start = zza(parcel, id);
-        parcel.writeStrongBinder(value);
-        zzb(parcel, start);
+        writeObject(parcel, id, value, p -> p.writeStrongBinder(value));
     }
 
     public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags) {
-        if (value == null) {
-            return;
-        }
-        int start = zza(parcel, id);
-        parcel.writeTypedArray(value, flags);
-        zzb(parcel, start);
+        writeObject(parcel, id, value, p -> p.writeTypedArray(value, flags));
     }
 
     public static void writeBundle(Parcel parcel, int id, Bundle value) {
-        if (value == null) {
-            return;
-        }
-        int start = zza(parcel, id);
-        parcel.writeBundle(value);
-        zzb(parcel, start);
+        writeObject(parcel, id, value, p -> p.writeBundle(value));
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        writeObject(parcel, id, value, p -> value.writeToParcel(p, flags));
+    }
+
+    // A field holding an object: nothing for null, else a header, the data, and the header closed.
+    private static void writeObject(Parcel parcel, int id, Object value, Consumer<Parcel> writer) {
         if (value == null) {
             return;
         }
         int start = zza(parcel, id);
-        value.writeToParcel(parcel, flags);
+        writer.accept(parcel);
         zzb(parcel, start);
     }
 }
