@@ -3,6 +3,7 @@ package com.brilarel.hiddencamerarecorder;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -159,9 +160,13 @@ public class BarbetAppOpenManager implements LifecycleObserver, Application.Acti
                                 @Override
                                 public void onClick(View v) {
                                     // The action_url value is opened with a VIEW intent and the
-                                    // dialog then closes.
-                                    currentActivity.startActivity(
-                                            new Intent("android.intent.action.VIEW", Uri.parse(AppManage.Custom_appopen.optString("action_url"))));
+                                    // dialog then closes, also when no app can open it.
+                                    try {
+                                        currentActivity.startActivity(
+                                                new Intent("android.intent.action.VIEW", Uri.parse(AppManage.Custom_appopen.optString("action_url"))));
+                                    } catch (ActivityNotFoundException e) {
+                                        e.printStackTrace();
+                                    }
                                     dialogQuerka.dismiss();
                                 }
                             });
@@ -202,7 +207,7 @@ public class BarbetAppOpenManager implements LifecycleObserver, Application.Acti
     @Override
     public final void onActivityStarted(Activity activity) {
         // currentActivity follows the activity that was started, resumed or paused last and is
-        // cleared when any activity is destroyed, so it may be null in onStart.
+        // cleared only when that same activity is destroyed.
         currentActivity = activity;
     }
 
@@ -226,7 +231,9 @@ public class BarbetAppOpenManager implements LifecycleObserver, Application.Acti
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        currentActivity = null;
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 
 }
