@@ -25,10 +25,7 @@ public class Barbet_FifthScreen extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // super.onBackPressed() runs first, so the default back handling happens before the ad or
-        // dialog below.
-        super.onBackPressed();
-
+        // Without a super call, back does not finish this activity before the ad or dialog below.
         // Above 1, back leads to the tap-to-start screen behind an interstitial; otherwise the
         // exit dialog opens.
         if (AppManage.app_screenShow > 1) {
@@ -54,23 +51,25 @@ public class Barbet_FifthScreen extends AppCompatActivity {
         }
 
         ThemedToggleButtonGroup themedToggleButtonGroup = findViewById(R.id.themedToggleButtonGroup);
-        // The selected list is read once here; the click handler loops over this same list.
-        List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
 
         findViewById(R.id.ivStart).setOnClickListener(v -> {
-            int i = 0;
+            // The selection is read at each click. With none, i stays 8 and the error toast shows;
+            // a selected button's tag is its resolution's place in the list below.
+            List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
+            int i = 8;
             for (ThemedButton themedToggleButton : selectedButtons) {
                 // A selected button that is GONE (8) sets i to 8, which blocks navigation with an
                 // error toast.
                 if (themedToggleButton.getVisibility() == 8) {
                     i = 8;
+                } else {
+                    i = Integer.parseInt((String) themedToggleButton.getTag());
                 }
             }
             if (i == 8) {
                 Barbet_CustomToast.makeText(this, "Please Select Video Resolution", Barbet_CustomToast.LENGTH_LONG, Barbet_CustomToast.ERROR, true).show();
                 return;
             }
-            // i can only be 0 or 8 here, and 8 has already returned, so res comes out as 120.
             int res = i == 0 ? 120 : i == 1 ? 240 : i == 2 ? 360 : i == 3 ? 480 : i == 4 ? 720 : i == 5 ? 1080 : i == 6 ? 90 : 0;
             AppManage.mysharedpreferences.edit().putInt("RES", res).commit();
             // "RES" is committed before the next screen opens 100 ms later on the main-thread

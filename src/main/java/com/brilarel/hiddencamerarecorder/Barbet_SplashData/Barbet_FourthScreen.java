@@ -19,10 +19,7 @@ public class Barbet_FourthScreen extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // super.onBackPressed() runs before the branch, so the default back handling happens
-        // first.
-        super.onBackPressed();
-
+        // Without a super call, back does not finish this activity before the ad or dialog below.
         // Above 2, back goes forward to FifthScreen behind an interstitial; otherwise the exit
         // dialog opens.
         if (AppManage.app_screenShow > 2) {
@@ -47,21 +44,24 @@ public class Barbet_FourthScreen extends AppCompatActivity {
 
 
         ThemedToggleButtonGroup themedToggleButtonGroup = findViewById(R.id.themedToggleButtonGroup);
-        List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
 
         // A selected button that is GONE (8) sets i to 8 and stops navigation with an error toast.
         findViewById(R.id.ivStart).setOnClickListener(v -> {
-            int i = 0;
+            // The selection is read at each click. With none, i stays 8 and the error toast shows;
+            // a selected button's tag is its resolution's place in the list below.
+            List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
+            int i = 8;
             for (ThemedButton themedToggleButton : selectedButtons) {
                 if (themedToggleButton.getVisibility() == 8) {
                     i = 8;
+                } else {
+                    i = Integer.parseInt((String) themedToggleButton.getTag());
                 }
             }
             if (i == 8) {
                 Barbet_CustomToast.makeText(this, "Please Select Video Resolution", Barbet_CustomToast.LENGTH_LONG, Barbet_CustomToast.ERROR, true).show();
                 return;
             }
-            // i is 0 by this point, so res is stored as 120.
             int res = i == 0 ? 120 : i == 1 ? 240 : i == 2 ? 360 : i == 3 ? 480 : i == 4 ? 720 : i == 5 ? 1080 : i == 6 ? 90 : 0;
             AppManage.mysharedpreferences.edit().putInt("RES", res).commit();
 

@@ -47,22 +47,23 @@ public class Barbet_SecondScreen extends AppCompatActivity {
         }
 
         ThemedToggleButtonGroup themedToggleButtonGroup = findViewById(R.id.themedToggleButtonGroup);
-        // The selected list is taken once, at creation; each click loops over this same list.
-        List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
-
         findViewById(R.id.ivStart).setOnClickListener(view -> {
-            int i = 0;
+            // The selection is read at each click. With none, i stays 8 and the error toast shows;
+            // a selected button's tag is its resolution's place in the list below.
+            List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
+            int i = 8;
             for (ThemedButton themedToggleButton : selectedButtons) {
                 // Visibility 8 is View.GONE; any such selected button sets i to 8 and leads to the
                 // error toast instead of navigation.
                 if (themedToggleButton.getVisibility() == 8) {
                     i = 8;
+                } else {
+                    i = Integer.parseInt((String) themedToggleButton.getTag());
                 }
             }
             if (i == 8) {
                 Barbet_CustomToast.makeText(Barbet_SecondScreen.this, "Please Select Video Resolution", Barbet_CustomToast.LENGTH_LONG, Barbet_CustomToast.ERROR, true).show();
             } else {
-                // i reaches this branch only as 0, so res is 120.
                 int res = i == 0 ? 120
                         : i == 1 ? 240
                         : i == 2 ? 360

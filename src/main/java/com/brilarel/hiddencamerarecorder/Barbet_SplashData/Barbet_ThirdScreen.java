@@ -33,13 +33,17 @@ public class Barbet_ThirdScreen extends AppCompatActivity {
         }
 
         ThemedToggleButtonGroup themedToggleButtonGroup = findViewById(R.id.themedToggleButtonGroup);
-        List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
 
         findViewById(R.id.ivStart).setOnClickListener(v -> {
-            int i = 0;
+            // The selection is read at each click. With none, i stays 8 and the error toast shows;
+            // a selected button's tag is its resolution's place in the list below.
+            List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
+            int i = 8;
             for (ThemedButton themedToggleButton : selectedButtons) {
                 if (themedToggleButton.getVisibility() == 8) {
                     i = 8;
+                } else {
+                    i = Integer.parseInt((String) themedToggleButton.getTag());
                 }
             }
             if (i == 8) {

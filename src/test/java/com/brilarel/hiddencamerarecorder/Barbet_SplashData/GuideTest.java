@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
@@ -71,10 +72,16 @@ public class GuideTest {
         group.getChildAt(1).performClick();
         assertTrue(group.getChildAt(1).isSelected());
         screen = tapStart(screen, Barbet_ThirdScreen.class);
-        assertEquals(120, AppManage.mysharedpreferences.getInt("RES", 0));
+        assertEquals(360, AppManage.mysharedpreferences.getInt("RES", 0));
+        ((ViewGroup) screen.findViewById(R.id.themedToggleButtonGroup)).getChildAt(0).performClick();
         screen = tapStart(screen, Barbet_FourthScreen.class);
+        assertEquals(480, AppManage.mysharedpreferences.getInt("RES", 0));
+        ((ViewGroup) screen.findViewById(R.id.themedToggleButtonGroup)).getChildAt(1).performClick();
         screen = tapStart(screen, Barbet_FifthScreen.class);
+        assertEquals(720, AppManage.mysharedpreferences.getInt("RES", 0));
+        ((ViewGroup) screen.findViewById(R.id.themedToggleButtonGroup)).getChildAt(1).performClick();
         screen = tapStart(screen, Barbet_SixthScreen.class);
+        assertEquals(1080, AppManage.mysharedpreferences.getInt("RES", 0));
         screen = tapStart(screen, Barbet_TapToStartActivity.class);
 
         screen.findViewById(R.id.ivStart).performClick();
@@ -98,6 +105,27 @@ public class GuideTest {
         r1.performClick();
         assertTrue(r1.isChecked());
         assertFalse(r2.isChecked());
+    }
+
+    @Test
+    public void resolutionScreensNeedASelection() {
+        for (Class<? extends Activity> resolution : Arrays.asList(Barbet_SecondScreen.class, Barbet_ThirdScreen.class,
+                Barbet_FourthScreen.class, Barbet_FifthScreen.class)) {
+            Activity screen = Robolectric.buildActivity(resolution).setup().get();
+            screen.findViewById(R.id.ivStart).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertNull(resolution.getSimpleName(), nextStarted());
+        }
+    }
+
+    @Test
+    public void backOnFourthAndFifthScreenAsksBeforeLeaving() {
+        for (Class<? extends Activity> resolution : Arrays.asList(Barbet_FourthScreen.class, Barbet_FifthScreen.class)) {
+            Activity screen = Robolectric.buildActivity(resolution).setup().get();
+            screen.onBackPressed();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof Barbet_ExitDialog);
+            assertFalse(resolution.getSimpleName(), screen.isFinishing());
+        }
     }
 
     @Test
