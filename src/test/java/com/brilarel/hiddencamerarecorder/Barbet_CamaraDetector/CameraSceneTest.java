@@ -2,6 +2,9 @@ package com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,13 +13,16 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Size;
+import android.view.KeyEvent;
 import android.view.Surface;
 
 import com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Detect.Barbet_CameraSceneActivity;
@@ -27,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -82,7 +89,10 @@ public class CameraSceneTest {
 
     // Starts the screen and hands it its preview surface.
     private static Barbet_CameraSceneActivity start() {
-        Barbet_CameraSceneActivity scene = Robolectric.buildActivity(Barbet_CameraSceneActivity.class).setup().get();
+        return showPreview(Robolectric.buildActivity(Barbet_CameraSceneActivity.class).setup().get());
+    }
+
+    private static Barbet_CameraSceneActivity showPreview(Barbet_CameraSceneActivity scene) {
         SurfaceTexture texture = new SurfaceTexture(0);
         scene.textureView.setSurfaceTexture(texture);
         scene.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(texture, 1280, 720);
@@ -115,13 +125,65 @@ public class CameraSceneTest {
         assertEquals(new Rect(0, 0, 4000, 3000), crop());
 
         // Beyond the camera's max digital zoom (4) the crop region stays at 4x.
-        scene.seekbar.setProgress(10);
+        scene.seekbar.setProgress(9);
+        scene.seekbar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         assertEquals(10f, scene.cnt, 0f);
         assertEquals(new Rect(1500, 1125, 2500, 1875), crop());
     }
 
     @Test
+    public void zoomBeforeThePreviewOnlyMovesTheControls() {
+        Barbet_CameraSceneActivity scene = Robolectric.buildActivity(Barbet_CameraSceneActivity.class).setup().get();
+        scene.plusZoom.performClick();
+        scene.plusZoom.performClick();
+        scene.minusZoom.performClick();
+        assertEquals(1.5f, scene.cnt, 0f);
+        scene.seekbar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertEquals(2f, scene.cnt, 0f);
+        assertNull(SessionShadow.repeating);
+    }
+
+    @Test
+    public void cameraIsClosedWhenLeftOrFailingAndOpenedOnReturn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<Barbet_CameraSceneActivity> controller = Robolectric.buildActivity(Barbet_CameraSceneActivity.class).setup();
+        Barbet_CameraSceneActivity scene = showPreview(controller.get());
+        CameraDevice first = scene.cameraDevice;
+
+        controller.pause();
+        assertThrows(IllegalStateException.class, () -> first.createCaptureRequest(1));
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(first, scene.cameraDevice);
+        assertNotNull(scene.cameraCaptureSessions);
+
+        // A device that fails before onOpened has stored it is closed all the same.
+        CameraDevice[] failing = new CameraDevice[1];
+        Barbet_CameraSceneActivity unopened = Robolectric.buildActivity(Barbet_CameraSceneActivity.class).setup().get();
+        CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
+        try {
+            cameras.openCamera("0", new CameraDevice.StateCallback() {
+                public void onOpened(CameraDevice device) {
+                    failing[0] = device;
+                }
+
+                public void onDisconnected(CameraDevice device) {
+                }
+
+                public void onError(CameraDevice device, int error) {
+                }
+            }, null);
+        } catch (CameraAccessException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        unopened.stateCallback.onError(failing[0], CameraDevice.StateCallback.ERROR_CAMERA_DEVICE);
+        assertThrows(IllegalStateException.class, () -> failing[0].createCaptureRequest(1));
+    }
+
+    @Test
     public void deniedCameraPermissionClosesTheScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Barbet_CameraSceneActivity scene = start();
         assertEquals(200, shadowOf(scene).getLastRequestedPermission().requestCode);
 

@@ -35,8 +35,8 @@ import java.util.Arrays;
 
 /**
  * Full-screen camera preview with a zoom factor kept in cnt, which ranges from 1.0 to 10.0. Every
- * zoom change rebuilds the repeating request from captureRequestBuilder, so the builder and the
- * session must both exist before any zoom control is used.
+ * zoom change rebuilds the repeating request from captureRequestBuilder, so it reaches the preview
+ * only once the builder and the session both exist.
  */
 public class Barbet_CameraSceneActivity extends AppCompatActivity {
 
@@ -60,8 +60,7 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
 
     /**
      * Opening the camera leads straight into building the preview. Both close paths act on the
-     * field rather than on the callback argument, so they rely on onOpened having stored the
-     * device first.
+     * callback argument, so a device that fails before onOpened is closed too.
      */
     public final CameraDevice.StateCallback stateCallback = new
             CameraDevice.StateCallback() {
@@ -72,12 +71,12 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
                 }
 
                 public final void onDisconnected(CameraDevice cameraDevice) {
-                    Barbet_CameraSceneActivity.this.cameraDevice.close();
+                    cameraDevice.close();
                 }
 
                 public final void onError(CameraDevice cameraDevice, int
                         i) {
-                    Barbet_CameraSceneActivity.this.cameraDevice.close();
+                    cameraDevice.close();
                     Barbet_CameraSceneActivity.this.cameraDevice = null;
                 }
             };
@@ -99,11 +98,10 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
             Barbet_CameraSceneActivity.this.openCamera();
         }
 
-        // Returning false tells TextureView that this listener will release the SurfaceTexture
-        // itself.
+        // Returning true lets TextureView release the SurfaceTexture.
         public final boolean
         onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
-            return false;
+            return true;
         }
     };
 
@@ -202,10 +200,12 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
                     try {
                         Barbet_CameraSceneActivity.this.seekbar.setProgress((int) Barbet_CameraSceneActivity.this.cnt);
                         Log.e("sksdkfsd", Barbet_CameraSceneActivity.this.seekbar.getProgress() + "");
-                        // If the session is not yet configured, cameraCaptureSessions is still
-                        // null and this call throws.
-                        Barbet_CameraSceneActivity.this.zoom.setZoom(Barbet_CameraSceneActivity.this.captureRequestBuilder, Barbet_CameraSceneActivity.this.cnt);
-                        Barbet_CameraSceneActivity.this.cameraCaptureSessions.setRepeatingRequest(Barbet_CameraSceneActivity.this.captureRequestBuilder.build(), null, Barbet_CameraSceneActivity.this.mBackgroundHandler);
+                        // Until the session is configured (or without zoom limits) only cnt and
+                        // the seekbar move.
+                        if (Barbet_CameraSceneActivity.this.cameraCaptureSessions != null && Barbet_CameraSceneActivity.this.zoom != null) {
+                            Barbet_CameraSceneActivity.this.zoom.setZoom(Barbet_CameraSceneActivity.this.captureRequestBuilder, Barbet_CameraSceneActivity.this.cnt);
+                            Barbet_CameraSceneActivity.this.cameraCaptureSessions.setRepeatingRequest(Barbet_CameraSceneActivity.this.captureRequestBuilder.build(), null, Barbet_CameraSceneActivity.this.mBackgroundHandler);
+                        }
                     } catch (CameraAccessException e) {
                         e.printStackTrace();
                     }
@@ -217,12 +217,13 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
                 if (Barbet_CameraSceneActivity.this.cnt > 1.0f) {
                     Barbet_CameraSceneActivity.this.cnt = (float) (((double) Barbet_CameraSceneActivity.this.cnt) - 0.5d);
                     try {
-                        // setProgress with a changed value also fires onProgressChanged, which
-                        // overwrites cnt with the integer. For example, 2.5 becomes 2.0, so
-                        // presses that cross half steps snap back to whole numbers.
+                        // setProgress from here is not a user change, so onProgressChanged
+                        // leaves the half step in cnt.
                         Barbet_CameraSceneActivity.this.seekbar.setProgress((int) Barbet_CameraSceneActivity.this.cnt);
-                        Barbet_CameraSceneActivity.this.zoom.setZoom(Barbet_CameraSceneActivity.this.captureRequestBuilder, Barbet_CameraSceneActivity.this.cnt);
-                        Barbet_CameraSceneActivity.this.cameraCaptureSessions.setRepeatingRequest(Barbet_CameraSceneActivity.this.captureRequestBuilder.build(), null, Barbet_CameraSceneActivity.this.mBackgroundHandler);
+                        if (Barbet_CameraSceneActivity.this.cameraCaptureSessions != null && Barbet_CameraSceneActivity.this.zoom != null) {
+                            Barbet_CameraSceneActivity.this.zoom.setZoom(Barbet_CameraSceneActivity.this.captureRequestBuilder, Barbet_CameraSceneActivity.this.cnt);
+                            Barbet_CameraSceneActivity.this.cameraCaptureSessions.setRepeatingRequest(Barbet_CameraSceneActivity.this.captureRequestBuilder.build(), null, Barbet_CameraSceneActivity.this.mBackgroundHandler);
+                        }
                     } catch (CameraAccessException e) {
                         e.printStackTrace();
                     }
@@ -236,9 +237,15 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
 
-            // Seekbar progress is used directly as the zoom factor, with no scaling.
+            // Seekbar progress the user sets is used directly as the zoom factor, with no scaling.
             public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+                if (!z) {
+                    return;
+                }
                 Barbet_CameraSceneActivity.this.cnt = (float) seekBar.getProgress();
+                if (Barbet_CameraSceneActivity.this.cameraCaptureSessions == null || Barbet_CameraSceneActivity.this.zoom == null) {
+                    return;
+                }
                 Barbet_CameraSceneActivity.this.zoom.setZoom(Barbet_CameraSceneActivity.this.captureRequestBuilder, seekBar.getProgress());
                 try {
                     Barbet_CameraSceneActivity.this.cameraCaptureSessions.setRepeatingRequest(Barbet_CameraSceneActivity.this.captureRequestBuilder.build(), null, Barbet_CameraSceneActivity.this.mBackgroundHandler);
@@ -250,6 +257,12 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
     }
 
     public final void onPause() {
+        // The camera is released while the screen is away; onResume opens it again.
+        if (this.cameraDevice != null) {
+            this.cameraDevice.close();
+            this.cameraDevice = null;
+        }
+        this.cameraCaptureSessions = null;
         // quitSafely lets messages already queued finish. join then waits for the thread to end
         // before the handler is cleared. Any later setRepeatingRequest would then pass a null
         // handler.
@@ -297,9 +310,9 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
             CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(this.cameraId);
             // Takes the first preview-compatible size from the stream configuration map.
             this.imageDimension = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP).getOutputSizes(SurfaceTexture.class)[0];
-            // Permission is requested only when both are missing. If just one is granted, the code
-            // goes on to openCamera.
-            if (Room.checkSelfPermission(this, "android.permission.CAMERA") != 0 && Room.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            // Permission is requested while the camera one is missing. Storage is asked along with
+            // it but does not hold the camera back (from Android 13 it is never granted).
+            if (Room.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, 200);
                 return;
             }
