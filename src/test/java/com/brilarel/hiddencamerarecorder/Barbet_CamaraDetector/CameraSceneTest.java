@@ -144,7 +144,7 @@ public class CameraSceneTest {
     }
 
     @Test
-    public void cameraIsClosedWhenLeftOrFailingAndOpenedOnReturn() {
+    public void cameraIsClosedWhenLeftOrFailingAndOpenedOnReturn() throws CameraAccessException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ActivityController<Barbet_CameraSceneActivity> controller = Robolectric.buildActivity(Barbet_CameraSceneActivity.class).setup();
         Barbet_CameraSceneActivity scene = showPreview(controller.get());
@@ -161,21 +161,17 @@ public class CameraSceneTest {
         CameraDevice[] failing = new CameraDevice[1];
         Barbet_CameraSceneActivity unopened = Robolectric.buildActivity(Barbet_CameraSceneActivity.class).setup().get();
         CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
-        try {
-            cameras.openCamera("0", new CameraDevice.StateCallback() {
-                public void onOpened(CameraDevice device) {
-                    failing[0] = device;
-                }
+        cameras.openCamera("0", new CameraDevice.StateCallback() {
+            public void onOpened(CameraDevice device) {
+                failing[0] = device;
+            }
 
-                public void onDisconnected(CameraDevice device) {
-                }
+            public void onDisconnected(CameraDevice device) {
+            }
 
-                public void onError(CameraDevice device, int error) {
-                }
-            }, null);
-        } catch (CameraAccessException e) {
-            throw new AssertionError(e);
-        }
+            public void onError(CameraDevice device, int error) {
+            }
+        }, null);
         shadowOf(Looper.getMainLooper()).idle();
         unopened.stateCallback.onError(failing[0], CameraDevice.StateCallback.ERROR_CAMERA_DEVICE);
         assertThrows(IllegalStateException.class, () -> failing[0].createCaptureRequest(1));
