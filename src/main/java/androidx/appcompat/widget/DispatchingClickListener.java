@@ -183,8 +183,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 intent.putExtra("denied_dialog_close_text", (CharSequence) closeTextTemp);
                 intent.putExtra("rationale_confirm_text", (CharSequence) confirmTextTemp);
                 intent.putExtra("setting_button_text", (CharSequence) settingButtonText);
-                intent.addFlags(268435456);
-                intent.addFlags(262144);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION);
                 mContext.startActivity(intent);
                 // The listener is stored in a static field, so it replaces any listener set by an
                 // earlier request.

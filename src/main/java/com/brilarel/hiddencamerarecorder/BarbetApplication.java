@@ -23,9 +23,9 @@ public class BarbetApplication extends MultiDexApplication {
         AppLocalesStorageHelper$SerialExecutor serialExecutor = AppCompatDelegate.sSerialExecutorForLocalesStorage;
         int clinit = VectorEnabledTintResources.$r8$clinit;
         // The edit is opened and never applied, so no preference is written here.
-        this.getSharedPreferences("Vidxa", 0).edit();
+        this.getSharedPreferences("Vidxa", MODE_PRIVATE).edit();
         this.getApplicationContext();
-        this.getSharedPreferences(this.getPackageName(), 0);
+        this.getSharedPreferences(this.getPackageName(), MODE_PRIVATE);
 
         // The manager registers itself for activity and process lifecycle callbacks in its
         // constructor, so it must be built after super.onCreate.

@@ -2,7 +2,9 @@ package com.brilarel.hiddencamerarecorder;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -30,8 +32,8 @@ public final class Barbet_ExitDialog extends Dialog {
         switch (this.dialogType) {
             case 0:
                 super.onCreate(savedInstanceState);
-                this.getWindow().setLayout(-1, -2);
-                this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                this.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.setContentView(R.layout.dialog_exit);
                 TextView txtExit = (TextView) this.findViewById(R.id.txtExit);
                 TextView txtCancel = (TextView) this.findViewById(R.id.txtCancel);
@@ -45,7 +47,7 @@ public final class Barbet_ExitDialog extends Dialog {
 
                     // The active network is looked up through AppManage.activity, not through this
                     // dialog's activity.
-                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) AppManage.activity.getSystemService("connectivity"))
+                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) AppManage.activity.getSystemService(Context.CONNECTIVITY_SERVICE))
                             .getActiveNetworkInfo();
                     if (activeNetworkInfo != null && activeNetworkInfo.isConnected()
                             && AppManage.mysharedpreferences.getInt("app_adShowStatus", 1) != 0
@@ -95,8 +97,8 @@ public final class Barbet_ExitDialog extends Dialog {
                 return;
             default:
                 super.onCreate(savedInstanceState);
-                this.getWindow().setLayout(-1, -2);
-                this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                this.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.setContentView(R.layout.dialog_developer_layout);
                 // The warning cannot be dismissed by touch or back; the retry button is the only
                 // way to close it.

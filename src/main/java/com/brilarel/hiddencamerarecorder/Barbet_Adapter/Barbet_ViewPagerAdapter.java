@@ -1,5 +1,6 @@
 package com.brilarel.hiddencamerarecorder.Barbet_Adapter;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.BackStackRecord;
@@ -136,8 +137,8 @@ public final class Barbet_ViewPagerAdapter extends PagerAdapter {
 
     @Override
     public void startUpdate(ViewGroup viewGroup) {
-        // -1 is View.NO_ID. The pager needs a real id.
-        if (viewGroup.getId() == -1) {
+        // The pager needs a real id.
+        if (viewGroup.getId() == View.NO_ID) {
             throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
         }
     }

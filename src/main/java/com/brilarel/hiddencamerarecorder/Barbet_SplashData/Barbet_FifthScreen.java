@@ -1,9 +1,9 @@
 package com.brilarel.hiddencamerarecorder.Barbet_SplashData;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,11 +16,6 @@ import java.util.List;
 import nl.bryanderidder.themedtogglebuttongroup.ThemedButton;
 import nl.bryanderidder.themedtogglebuttongroup.ThemedToggleButtonGroup;
 
-/**
- * WrongConstant is suppressed because visibility is compared with the literal 8, the value of
- * View.GONE.
- */
-@SuppressLint("WrongConstant")
 public class Barbet_FifthScreen extends AppCompatActivity {
 
     @Override
@@ -58,9 +53,9 @@ public class Barbet_FifthScreen extends AppCompatActivity {
             List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
             int i = 8;
             for (ThemedButton themedToggleButton : selectedButtons) {
-                // A selected button that is GONE (8) sets i to 8, which blocks navigation with an
+                // A selected button that is GONE sets i to 8, which blocks navigation with an
                 // error toast.
-                if (themedToggleButton.getVisibility() == 8) {
+                if (themedToggleButton.getVisibility() == View.GONE) {
                     i = 8;
                 } else {
                     i = Integer.parseInt((String) themedToggleButton.getTag());

@@ -39,8 +39,7 @@ public final class Barbet_FirstScreen$1 implements View.OnClickListener {
                     AppManage.getInstance(activity).show_INTERSTIAL(() -> activity.startActivity(new Intent(activity, Barbet_SecondScreen.class)), AppManage.app_guideClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
                     return;
                 } else {
-                    // 0 is the value of Toast.LENGTH_SHORT.
-                    Toast.makeText(activity, "Please Select Camera Type", 0).show();
+                    Toast.makeText(activity, "Please Select Camera Type", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -3,6 +3,7 @@ package com.brilarel.hiddencamerarecorder.Barbet_SplashData;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -45,14 +46,14 @@ public class Barbet_FourthScreen extends AppCompatActivity {
 
         ThemedToggleButtonGroup themedToggleButtonGroup = findViewById(R.id.themedToggleButtonGroup);
 
-        // A selected button that is GONE (8) sets i to 8 and stops navigation with an error toast.
+        // A selected button that is GONE sets i to 8 and stops navigation with an error toast.
         findViewById(R.id.ivStart).setOnClickListener(v -> {
             // The selection is read at each click. With none, i stays 8 and the error toast shows;
             // a selected button's tag is its resolution's place in the list below.
             List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
             int i = 8;
             for (ThemedButton themedToggleButton : selectedButtons) {
-                if (themedToggleButton.getVisibility() == 8) {
+                if (themedToggleButton.getVisibility() == View.GONE) {
                     i = 8;
                 } else {
                     i = Integer.parseInt((String) themedToggleButton.getTag());

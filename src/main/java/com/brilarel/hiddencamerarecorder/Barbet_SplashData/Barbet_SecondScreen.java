@@ -3,6 +3,7 @@ package com.brilarel.hiddencamerarecorder.Barbet_SplashData;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -53,9 +54,9 @@ public class Barbet_SecondScreen extends AppCompatActivity {
             List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
             int i = 8;
             for (ThemedButton themedToggleButton : selectedButtons) {
-                // Visibility 8 is View.GONE; any such selected button sets i to 8 and leads to the
-                // error toast instead of navigation.
-                if (themedToggleButton.getVisibility() == 8) {
+                // A selected button that is GONE sets i to 8 and leads to the error toast instead
+                // of navigation.
+                if (themedToggleButton.getVisibility() == View.GONE) {
                     i = 8;
                 } else {
                     i = Integer.parseInt((String) themedToggleButton.getTag());

@@ -3,6 +3,7 @@ package com.brilarel.hiddencamerarecorder.Barbet_SplashData;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,7 +41,7 @@ public class Barbet_ThirdScreen extends AppCompatActivity {
             List<ThemedButton> selectedButtons = themedToggleButtonGroup.getSelectedButtons();
             int i = 8;
             for (ThemedButton themedToggleButton : selectedButtons) {
-                if (themedToggleButton.getVisibility() == 8) {
+                if (themedToggleButton.getVisibility() == View.GONE) {
                     i = 8;
                 } else {
                     i = Integer.parseInt((String) themedToggleButton.getTag());

@@ -1,5 +1,6 @@
 package com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Detect;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.SurfaceTexture;
@@ -8,6 +9,7 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 import android.os.Bundle;
@@ -52,10 +54,10 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
     static {
         // Surface rotation to JPEG orientation; built here but never kept
         SparseIntArray orientations = new SparseIntArray();
-        orientations.append(0, 90);
-        orientations.append(1, 0);
-        orientations.append(2, 270);
-        orientations.append(3, 180);
+        orientations.append(Surface.ROTATION_0, 90);
+        orientations.append(Surface.ROTATION_90, 0);
+        orientations.append(Surface.ROTATION_180, 270);
+        orientations.append(Surface.ROTATION_270, 180);
     }
 
     /**
@@ -136,7 +138,7 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
                     this.imageDimension.getHeight());
             Surface surface = new Surface(texture);
             this.captureRequestBuilder =
-                    this.cameraDevice.createCaptureRequest(1);
+                    this.cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
             this.captureRequestBuilder.addTarget(surface);
             this.cameraDevice.createCaptureSession(Arrays.asList(surface),
                     new CameraCaptureSession.StateCallback() {
@@ -154,9 +156,9 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
                                 return;
                             }
                             Barbet_CameraSceneActivity.this.cameraCaptureSessions = cameraCaptureSession;
-                            // Mode 1 is CONTROL_MODE_AUTO. It is set after the session exists, so
-                            // the first repeating request already carries it.
-                            Barbet_CameraSceneActivity.this.captureRequestBuilder.set(CaptureRequest.CONTROL_MODE, 1);
+                            // Auto mode is set after the session exists, so the first repeating
+                            // request already carries it.
+                            Barbet_CameraSceneActivity.this.captureRequestBuilder.set(CaptureRequest.CONTROL_MODE, CameraMetadata.CONTROL_MODE_AUTO);
                             try {
                                 Barbet_CameraSceneActivity.this.cameraCaptureSessions.setRepeatingRequest(Barbet_CameraSceneActivity.this.captureRequestBuilder.build(), null, Barbet_CameraSceneActivity.this.mBackgroundHandler);
                             } catch (CameraAccessException e) {
@@ -312,8 +314,8 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
             this.imageDimension = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP).getOutputSizes(SurfaceTexture.class)[0];
             // Permission is requested while the camera one is missing. Storage is asked along with
             // it but does not hold the camera back (from Android 13 it is never granted).
-            if (Room.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
-                ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, 200);
+            if (Room.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 200);
                 return;
             }
             // A null handler means the state callbacks run on this thread's looper, which is the
