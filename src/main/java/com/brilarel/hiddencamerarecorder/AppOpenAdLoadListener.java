@@ -25,11 +25,10 @@ public final class AppOpenAdLoadListener extends zzgdu {
     public final void onAdLoaded(Object o) {
         zzaxf ad = (zzaxf) o;
 
-        AppManage$27 callback = new AppManage$27(1, this);
         // The ad is shown in whatever activity the manager is tracking at load time, which may be
         // null.
         ad.show(manager.currentActivity);
-        ad.zzd.zza = callback;
+        ad.zzd.zza = new AppManage$27(1, this);
 
     }
 

@@ -60,8 +60,7 @@ public class BarbetAppOpenManager implements LifecycleObserver, Application.Acti
                         new zzgdu() {
                             @Override
                             public final void onAdLoaded(Object o) {
-                                zzaxf ad = (zzaxf) o;
-                                appOpenAd = ad;
+                                appOpenAd = (zzaxf) o;
                                 loadTime = (new Date()).getTime();
                             }
 
@@ -104,10 +103,7 @@ public class BarbetAppOpenManager implements LifecycleObserver, Application.Acti
                 if (AppManage.admob_AdStatus == 1 && appOpenAd != null) {
                     // The callback is attached to the ad before show is called, so it is in place
                     // before the ad can report anything.
-                    zzaxf ad = appOpenAd;
-
-                    AppManage$27 callback = new AppManage$27(2, this);
-                    ad.zzd.zza = callback;
+                    appOpenAd.zzd.zza = new AppManage$27(2, this);
                     appOpenAd.show(currentActivity);
 
                     // After a loaded ad is shown, neither the custom dialog nor a new fetch

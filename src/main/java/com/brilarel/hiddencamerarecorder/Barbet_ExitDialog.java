@@ -35,15 +35,15 @@ public final class Barbet_ExitDialog extends Dialog {
                 this.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.setContentView(R.layout.dialog_exit);
-                TextView txtExit = (TextView) this.findViewById(R.id.txtExit);
-                TextView txtCancel = (TextView) this.findViewById(R.id.txtCancel);
+                TextView txtExit = this.findViewById(R.id.txtExit);
+                TextView txtCancel = this.findViewById(R.id.txtCancel);
                 // The exit banner is shown only when ads are on, a network is connected, the
                 // stored ad status is not zero and a test banner has loaded; otherwise a native ad
                 // is requested.
                 if (AppManage.test_AdStatus == 1 && AppManage.app_ExitAd == 1) {
                     AppManage appManage = AppManage.getInstance(this.activity);
-                    ViewGroup adRectBanner = (ViewGroup) this.findViewById(R.id.ad_rectbanner);
-                    TextView txtRectBanner = (TextView) this.findViewById(R.id.txtrectBanner);
+                    ViewGroup adRectBanner = this.findViewById(R.id.ad_rectbanner);
+                    TextView txtRectBanner = this.findViewById(R.id.txtrectBanner);
 
                     // The active network is looked up through AppManage.activity, not through this
                     // dialog's activity.
@@ -77,7 +77,7 @@ public final class Barbet_ExitDialog extends Dialog {
                         appManage.isTestExitBannerLoaded = false;
                     }
                 } else {
-                    (AppManage.getInstance(this.activity)).show_NATIVE((ViewGroup) this.findViewById(R.id.ad_native), (TextView) this.findViewById(R.id.txtNative), AppManage.ADMOB_N1, AppManage.FACEBOOK_N1);
+                    AppManage.getInstance(this.activity).show_NATIVE(this.findViewById(R.id.ad_native), this.findViewById(R.id.txtNative), AppManage.ADMOB_N1, AppManage.FACEBOOK_N1);
                 }
                 txtCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -104,8 +104,8 @@ public final class Barbet_ExitDialog extends Dialog {
                 // way to close it.
                 this.setCanceledOnTouchOutside(false);
                 this.setCancelable(false);
-                TextView turnoffButton = (TextView) this.findViewById(R.id.turnoff_buttton);
-                ((TextView) this.findViewById(R.id.retry_buttton)).setOnClickListener(new View.OnClickListener() {
+                TextView turnoffButton = this.findViewById(R.id.turnoff_buttton);
+                this.findViewById(R.id.retry_buttton).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // closes only once developer options are switched off

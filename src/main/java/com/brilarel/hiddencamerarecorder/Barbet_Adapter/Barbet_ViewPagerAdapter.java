@@ -51,7 +51,6 @@ public final class Barbet_ViewPagerAdapter extends PagerAdapter {
         }
 
         BackStackRecord backStackRecord = mCurTransaction;
-        backStackRecord.getClass();
 
         FragmentManagerImpl fragmentManager = fragment.mFragmentManager;
         // A fragment owned by another manager cannot be detached here. Fragments with no manager
@@ -79,7 +78,7 @@ public final class Barbet_ViewPagerAdapter extends PagerAdapter {
                 try {
                     mExecutingFinishUpdate = true;
                     // A transaction marked for the back stack cannot be committed this way.
-                    if (backStackRecord.mAddToBackStack == true) {
+                    if (backStackRecord.mAddToBackStack) {
                         throw new IllegalStateException("This transaction is already being added to the back stack");
                     }
                     FragmentManagerImpl fragmentManager = backStackRecord.mManager;
@@ -101,18 +100,17 @@ public final class Barbet_ViewPagerAdapter extends PagerAdapter {
                             fragmentManager.cleanupExec();
                         }
                         fragmentManager.updateOnBackPressedCallbackEnabled();
-                        boolean mHavePendingDeferredStart = fragmentManager.mHavePendingDeferredStart;
                         FragmentStore fragmentStore = fragmentManager.mFragmentStore;
                         // Starts fragments whose start was deferred, now that the batch has
                         // settled.
-                        if (mHavePendingDeferredStart == true) {
+                        if (fragmentManager.mHavePendingDeferredStart) {
                             fragmentManager.mHavePendingDeferredStart = false;
                             Iterator iterator = fragmentStore.getActiveFragmentStateManagers().iterator();
-                            while (iterator.hasNext() == true) {
+                            while (iterator.hasNext()) {
                                 FragmentStateManager fragmentStateManager = (FragmentStateManager) iterator.next();
                                 Fragment fragment = fragmentStateManager.mFragment;
-                                if (fragment.mDeferStart == true) {
-                                    if (fragmentManager.mExecutingActions == true) {
+                                if (fragment.mDeferStart) {
+                                    if (fragmentManager.mExecutingActions) {
                                         fragmentManager.mHavePendingDeferredStart = true;
                                     } else {
                                         fragment.mDeferStart = false;

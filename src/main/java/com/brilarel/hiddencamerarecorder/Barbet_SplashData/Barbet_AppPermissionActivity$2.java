@@ -27,20 +27,18 @@ public final class Barbet_AppPermissionActivity$2 implements MultiplePermissions
 
     @Override // com.karumi.dexter.listener.multi.MultiplePermissionsListener
     public final void onPermissionsChecked(MultiplePermissionsReport report) {
-        int i = this.kind;
-        Barbet_AppPermissionActivity activity = this.owner;
-        // Both kinds behave the same. next() runs only if all permissions are granted; a partial
+                // Both kinds behave the same. next() runs only if all permissions are granted; a partial
         // or denied result does nothing.
-        switch (i) {
+switch (this.kind) {
             case 0:
                 if (report.areAllPermissionsGranted()) {
-                    activity.next();
+                    owner.next();
                     return;
                 }
                 return;
             default:
                 if (report.areAllPermissionsGranted()) {
-                    activity.next();
+                    owner.next();
                     return;
                 }
                 return;

@@ -22,24 +22,22 @@ public final class Barbet_FirstScreen$1 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        Barbet_FirstScreen activity = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                activity.r1.setChecked(true);
+                owner.r1.setChecked(true);
                 return;
             case 1:
-                activity.r2.setChecked(true);
+                owner.r2.setChecked(true);
                 return;
             default:
                 AppUtils.animationPopUp(view);
                 // r1 and r2 are read from the owner at click time, so both fields must be assigned
                 // before a click can arrive.
-                if (activity.r1.isChecked() || activity.r2.isChecked()) {
-                    AppManage.getInstance(activity).show_INTERSTIAL(() -> activity.startActivity(new Intent(activity, Barbet_SecondScreen.class)), AppManage.app_guideClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
+                if (owner.r1.isChecked() || owner.r2.isChecked()) {
+                    AppManage.getInstance(owner).show_INTERSTIAL(() -> owner.startActivity(new Intent(owner, Barbet_SecondScreen.class)), AppManage.app_guideClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
                     return;
                 } else {
-                    Toast.makeText(activity, "Please Select Camera Type", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(owner, "Please Select Camera Type", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -17,20 +17,18 @@ public final class Barbet_FirstScreen$3 implements CompoundButton.OnCheckedChang
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int i = this.kind;
-        Barbet_FirstScreen activity = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // An uncheck (z false) is ignored, which stops the two listeners from triggering
                 // each other.
                 if (z) {
-                    activity.r2.setChecked(false);
+                    owner.r2.setChecked(false);
                     return;
                 }
                 return;
             default:
                 if (z) {
-                    activity.r1.setChecked(false);
+                    owner.r1.setChecked(false);
                     return;
                 }
                 return;

@@ -1,8 +1,6 @@
 package com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Activity;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.inputmethod.InputConnectionCompat$$ExternalSyntheticLambda0;
@@ -21,8 +19,8 @@ public class Barbet_Hidden_Home_Activity extends AppCompatActivity {
 		setContentView(R.layout.barbet_activity_hidden_home);
 		// The native ad is shown only while app_nativeAlter is below 3.
 		if (AppManage.app_nativeAlter < 3) {
-			AppManage.getInstance(Barbet_Hidden_Home_Activity.this).show_NATIVE((ViewGroup) findViewById(R.id.ad_native),
-					(TextView) findViewById(R.id.txtNative),AppManage.ADMOB_N1, AppManage.FACEBOOK_N1);
+			AppManage.getInstance(Barbet_Hidden_Home_Activity.this).show_NATIVE(findViewById(R.id.ad_native),
+					findViewById(R.id.txtNative),AppManage.ADMOB_N1, AppManage.FACEBOOK_N1);
 		}
 		// The int passed to the listener picks the target screen: 0 to 3 map to fixed screens, and
 		// any other value opens the how-to screen.

@@ -1,9 +1,6 @@
 package com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Activity;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.DispatchingClickListener;
@@ -20,11 +17,11 @@ public class Barbet_HowTo_Work_Activity extends AppCompatActivity {
         setContentView(R.layout.barbet_activity_how_to_work);
         // The native banner appears only while app_nativeBannerAlter is below 4.
         if (AppManage.app_nativeBannerAlter < 4) {
-            AppManage.getInstance(Barbet_HowTo_Work_Activity.this).show_NATIVEBANNER((ViewGroup) findViewById(R.id.rlNativeBanner),
-                    (TextView) findViewById(R.id.txtBanner), AppManage.ADMOB_NB1, AppManage.FACEBOOK_NB1);
+            AppManage.getInstance(Barbet_HowTo_Work_Activity.this).show_NATIVEBANNER(findViewById(R.id.rlNativeBanner),
+                    findViewById(R.id.txtBanner), AppManage.ADMOB_NB1, AppManage.FACEBOOK_NB1);
         }
 
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new DispatchingClickListener(5, this));
+        findViewById(R.id.back).setOnClickListener(new DispatchingClickListener(5, this));
     }
 
     @Override

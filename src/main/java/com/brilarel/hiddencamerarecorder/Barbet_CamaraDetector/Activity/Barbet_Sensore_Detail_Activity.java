@@ -1,8 +1,6 @@
 package com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Activity;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,11 +18,11 @@ public class Barbet_Sensore_Detail_Activity extends AppCompatActivity {
         setContentView(R.layout.barbet_activity_sensore_detail);
         // The threshold here is 1, stricter than the how-to screen's 4.
         if (AppManage.app_nativeBannerAlter < 1) {
-            AppManage.getInstance(Barbet_Sensore_Detail_Activity.this).show_NATIVEBANNER((ViewGroup) findViewById(R.id.rlNativeBanner),
-                    (TextView) findViewById(R.id.txtBanner), AppManage.ADMOB_NB1, AppManage.FACEBOOK_NB1);
+            AppManage.getInstance(Barbet_Sensore_Detail_Activity.this).show_NATIVEBANNER(findViewById(R.id.rlNativeBanner),
+                    findViewById(R.id.txtBanner), AppManage.ADMOB_NB1, AppManage.FACEBOOK_NB1);
         }
 
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new DispatchingClickListener(6, this));
+        findViewById(R.id.back).setOnClickListener(new DispatchingClickListener(6, this));
 
         ((TextView) findViewById(R.id.title)).setText(Barbet_Test_Sensore_Activity.title);
         ((TextView) findViewById(R.id.textdetail)).setText(Barbet_Test_Sensore_Activity.textdetails);

@@ -1,8 +1,6 @@
 package com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Activity;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,16 +25,16 @@ public class Barbet_Test_Sensore_Activity extends AppCompatActivity {
 
 
         if (AppManage.app_nativeAlter < 4) {
-            AppManage.getInstance(Barbet_Test_Sensore_Activity.this).show_NATIVE((ViewGroup) findViewById(R.id.ad_native), (TextView) findViewById(R.id.txtNative), AppManage.ADMOB_N1, AppManage.FACEBOOK_N1);
+            AppManage.getInstance(Barbet_Test_Sensore_Activity.this).show_NATIVE(findViewById(R.id.ad_native), findViewById(R.id.txtNative), AppManage.ADMOB_N1, AppManage.FACEBOOK_N1);
         }
 
 
-        (findViewById(R.id.light)).setOnClickListener(new SensorClickListener(this, 0));
-        (findViewById(R.id.megentometer)).setOnClickListener(new SensorClickListener(this, 1));
-        (findViewById(R.id.accelemotor)).setOnClickListener(new SensorClickListener(this, 2));
-        (findViewById(R.id.proximity)).setOnClickListener(new SensorClickListener(this, 3));
-        (findViewById(R.id.compass)).setOnClickListener(new SensorClickListener(this, 4));
-        (findViewById(R.id.gyroscope)).setOnClickListener(new SensorClickListener(this, 5));
+        findViewById(R.id.light).setOnClickListener(new SensorClickListener(this, 0));
+        findViewById(R.id.megentometer).setOnClickListener(new SensorClickListener(this, 1));
+        findViewById(R.id.accelemotor).setOnClickListener(new SensorClickListener(this, 2));
+        findViewById(R.id.proximity).setOnClickListener(new SensorClickListener(this, 3));
+        findViewById(R.id.compass).setOnClickListener(new SensorClickListener(this, 4));
+        findViewById(R.id.gyroscope).setOnClickListener(new SensorClickListener(this, 5));
 
     }
 

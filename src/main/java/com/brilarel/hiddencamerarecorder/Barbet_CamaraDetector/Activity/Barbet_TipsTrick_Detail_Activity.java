@@ -1,7 +1,6 @@
 package com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Activity;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,7 +21,7 @@ public class Barbet_TipsTrick_Detail_Activity extends AppCompatActivity {
         setContentView(R.layout.barbet_activity_tipsandtrick_detail);
 
         if (AppManage.app_nativeBannerAlter < 1) {
-            AppManage.getInstance(Barbet_TipsTrick_Detail_Activity.this).show_NATIVEBANNER((ViewGroup) findViewById(R.id.rlNativeBanner), (TextView) findViewById(R.id.txtBanner), AppManage.ADMOB_NB1, AppManage.FACEBOOK_NB1);
+            AppManage.getInstance(Barbet_TipsTrick_Detail_Activity.this).show_NATIVEBANNER(findViewById(R.id.rlNativeBanner), findViewById(R.id.txtBanner), AppManage.ADMOB_NB1, AppManage.FACEBOOK_NB1);
         }
 
 

@@ -1,6 +1,5 @@
 package com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Detect;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -24,17 +23,15 @@ public final class Barbet_CameraFinderClickListener implements View.OnClickListe
      * Any classId other than 0 or 1, including negative values, opens the graph detector.
      */
     public final void launchTarget() {
-        int i = this.classId;
-        Context targetActivity = this.activity;
-        switch (i) {
+        switch (this.classId) {
             case 0:
-                targetActivity.startActivity(new Intent(this.activity, Barbet_CameraDetecterActivity.class));
+                this.activity.startActivity(new Intent(this.activity, Barbet_CameraDetecterActivity.class));
                 return;
             case 1:
-                targetActivity.startActivity(new Intent(this.activity, Barbet_MeterDetectorActivity.class));
+                this.activity.startActivity(new Intent(this.activity, Barbet_MeterDetectorActivity.class));
                 return;
             default:
-                targetActivity.startActivity(new Intent(this.activity, Barbet_CameraDetectorByGraphActivity.class));
+                this.activity.startActivity(new Intent(this.activity, Barbet_CameraDetectorByGraphActivity.class));
                 return;
         }
     }
@@ -43,27 +40,25 @@ public final class Barbet_CameraFinderClickListener implements View.OnClickListe
     public final void onClick(View view) {
         // All three branches show the same interstitial with the same counter and ad ids; the
         // classId matters only later, inside launchTarget().
-        int i = this.classId;
-        Barbet_CameraFinderSelectionActivity targetActivity = this.activity;
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 // The target screen opens only from the ad callback, so if the ad manager never
                 // calls onClick() nothing is launched.
-                AppManage.getInstance(targetActivity).show_INTERSTIAL(new AppManage.OnInterstitialClick() {
+                AppManage.getInstance(this.activity).show_INTERSTIAL(new AppManage.OnInterstitialClick() {
                     public final void onClick() {
                         launchTarget();
                     }
                 }, AppManage.app_mainClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
                 return;
             case 1:
-                AppManage.getInstance(targetActivity).show_INTERSTIAL(new AppManage.OnInterstitialClick() {
+                AppManage.getInstance(this.activity).show_INTERSTIAL(new AppManage.OnInterstitialClick() {
                     public final void onClick() {
                         launchTarget();
                     }
                 }, AppManage.app_mainClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
                 return;
             default:
-                AppManage.getInstance(targetActivity).show_INTERSTIAL(new AppManage.OnInterstitialClick() {
+                AppManage.getInstance(this.activity).show_INTERSTIAL(new AppManage.OnInterstitialClick() {
                     public final void onClick() {
                         launchTarget();
                     }

@@ -2,9 +2,7 @@ package com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Detect;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,7 +36,7 @@ public class Barbet_CameraFinderSelectionActivity extends AppCompatActivity {
 
         // native  ad
         if (AppManage.app_nativeAlter < 1) {
-            AppManage.getInstance(Barbet_CameraFinderSelectionActivity.this).show_NATIVE((ViewGroup) findViewById(R.id.ad_native), (TextView) findViewById(R.id.txtNative), AppManage.ADMOB_N1,AppManage.FACEBOOK_N1);
+            AppManage.getInstance(Barbet_CameraFinderSelectionActivity.this).show_NATIVE(findViewById(R.id.ad_native), findViewById(R.id.txtNative), AppManage.ADMOB_N1,AppManage.FACEBOOK_N1);
         }
 
         DisplayMetrics displaymetrics = new DisplayMetrics();

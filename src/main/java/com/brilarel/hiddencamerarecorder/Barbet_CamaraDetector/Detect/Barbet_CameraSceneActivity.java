@@ -177,9 +177,9 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
         setContentView(R.layout.barbet_activity_camera_scene);
         this.textureView = findViewById(R.id.texture);
         this.textureView.setSurfaceTextureListener(this.textureListener);
-        this.plusZoom = (ImageView) findViewById(R.id.plusZoom);
-        this.minusZoom = (ImageView) findViewById(R.id.minusZoom);
-        this.seekbar = (SeekBar) findViewById(R.id.seekbar);
+        this.plusZoom = findViewById(R.id.plusZoom);
+        this.minusZoom = findViewById(R.id.minusZoom);
+        this.seekbar = findViewById(R.id.seekbar);
         try {
             CameraManager cameraManager = (CameraManager)
                     getSystemService(Context.CAMERA_SERVICE);
@@ -198,7 +198,7 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
                 // The bound is checked before the step. From 9.5 the step goes to 10.0 and then
                 // stops. Because the steps are 0.5, cnt never jumps past 10.
                 if (Barbet_CameraSceneActivity.this.cnt < 10.0f) {
-                    Barbet_CameraSceneActivity.this.cnt = (float) (((double) Barbet_CameraSceneActivity.this.cnt) + 0.5d);
+                    Barbet_CameraSceneActivity.this.cnt += 0.5f;
                     try {
                         Barbet_CameraSceneActivity.this.seekbar.setProgress((int) Barbet_CameraSceneActivity.this.cnt);
                         Log.e("sksdkfsd", Barbet_CameraSceneActivity.this.seekbar.getProgress() + "");
@@ -217,7 +217,7 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
         this.minusZoom.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 if (Barbet_CameraSceneActivity.this.cnt > 1.0f) {
-                    Barbet_CameraSceneActivity.this.cnt = (float) (((double) Barbet_CameraSceneActivity.this.cnt) - 0.5d);
+                    Barbet_CameraSceneActivity.this.cnt -= 0.5f;
                     try {
                         // setProgress from here is not a user change, so onProgressChanged
                         // leaves the half step in cnt.
@@ -244,7 +244,7 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
                 if (!z) {
                     return;
                 }
-                Barbet_CameraSceneActivity.this.cnt = (float) seekBar.getProgress();
+                Barbet_CameraSceneActivity.this.cnt = seekBar.getProgress();
                 if (Barbet_CameraSceneActivity.this.cameraCaptureSessions == null || Barbet_CameraSceneActivity.this.zoom == null) {
                     return;
                 }

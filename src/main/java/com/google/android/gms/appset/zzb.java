@@ -51,8 +51,7 @@ public final class zzb implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int classId = this.$r8$classId;
-        switch (classId) {
+        switch (this.$r8$classId) {
             case 0: {
                 int validateObjectHeader = TuplesKt.validateObjectHeader(parcel);
                 String field2 = null;

@@ -15,8 +15,6 @@ import androidx.work.BackoffPolicy$EnumUnboxingLocalUtility;
 import androidx.work.ForegroundInfo;
 import androidx.work.WorkInfo$State;
 import androidx.work.impl.OperationImpl;
-import androidx.work.impl.Processor;
-import androidx.work.impl.foreground.ForegroundProcessor;
 import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import androidx.work.impl.utils.WorkForegroundUpdater;
 import androidx.work.impl.utils.futures.AbstractFuture$Cancellation;
@@ -133,7 +131,7 @@ public final class zza implements Runnable {
                 // Only the banner constructor creates this case, and it always stores null here.
                 String str = (String) this.zzd;
                 AdFormat adFormat = (AdFormat) this.zzb;
-                zztr loader = new zztr((Object) (Context) this.zza, (Object) adFormat, (Object) requestData, (Object) str, 1);
+                zztr loader = new zztr(this.zza, adFormat, requestData, str, 1);
                 loader.zzb(callback);
                 return;
             }
@@ -161,9 +159,8 @@ public final class zza implements Runnable {
                         if (state == null || state.isFinished()) {
                             throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
-                        ForegroundProcessor foregroundProcessor = workForegroundUpdater.mForegroundProcessor;
-                        ((Processor) foregroundProcessor).startForeground(workSpecId, foregroundInfo);
-                        Intent intent = SystemForegroundDispatcher.createNotifyIntent(context, workSpecId, (ForegroundInfo) this.zzd);
+                        workForegroundUpdater.mForegroundProcessor.startForeground(workSpecId, foregroundInfo);
+                        Intent intent = SystemForegroundDispatcher.createNotifyIntent(context, workSpecId, foregroundInfo);
                         context.startService(intent);
                     }
                     settableFuture.set(null);
@@ -180,9 +177,6 @@ public final class zza implements Runnable {
                 synchronized (atomicReference) {
                     try {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             zzjy client = (zzjy) this.zze;
                             zzek service = client.zzb;
                             if (service == null) {
@@ -200,7 +194,7 @@ public final class zza implements Runnable {
                                 } else {
                                     atomicReference.set(service.zzg(null, (String) this.zzd, (String) this.zzb));
                                 }
-                                ((zzjy) this.zze).zzQ$1();
+                                client.zzQ$1();
                             }
                         } catch (RemoteException e) {
                             zzeu logger = ((zzge) ((zzjy) this.zze).mViewPortHandler).zzm;
@@ -229,9 +223,6 @@ public final class zza implements Runnable {
                 ArrayList arrayList = new ArrayList<>();
                 try {
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         zzek service = client.zzb;
                         if (service != null) {
                             DBUtil.checkNotNull(params);
