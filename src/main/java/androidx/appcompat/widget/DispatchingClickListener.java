@@ -84,37 +84,37 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 13:
                 // com.google.android.material.datepicker.MaterialCalendar
-                MaterialCalendar __this = (MaterialCalendar) target;
+                MaterialCalendar calendar = (MaterialCalendar) target;
                 // Toggles between selector modes 1 and 2; any other value leaves the selector
                 // unchanged.
-                if (__this.calendarSelector == 2) {
-                    __this.setSelector(1);
-                } else if (__this.calendarSelector == 1) {
-                    __this.setSelector(2);
+                if (calendar.calendarSelector == 2) {
+                    calendar.setSelector(1);
+                } else if (calendar.calendarSelector == 1) {
+                    calendar.setSelector(2);
                 }
                 return;
             case 0:
                 // androidx.appcompat.widget.Toolbar
-                Toolbar _this = (Toolbar) target;
-                Toolbar$ExpandedActionViewMenuPresenter presenter = _this.mExpandedMenuPresenter;
+                Toolbar toolbar = (Toolbar) target;
+                Toolbar$ExpandedActionViewMenuPresenter presenter = toolbar.mExpandedMenuPresenter;
                 // Nothing happens when there is no expanded-menu presenter or no item is currently
                 // expanded.
-                MenuItemImpl curItem = (presenter == null) ? null :
+                MenuItemImpl expandedItem = (presenter == null) ? null :
                         presenter.mCurrentExpandedItem;
-                if (curItem != null) {
-                    curItem.collapseActionView();
+                if (expandedItem != null) {
+                    expandedItem.collapseActionView();
                 }
                 return;
             // Back buttons
             case 2:
                 // com.brilarel.hiddencamerarecorder.Barbet_Activities.Barbet_FolderActivity
-                Barbet_FolderActivity viewGallaryActivity = (Barbet_FolderActivity) target;
-                viewGallaryActivity.onBackPressed();
+                Barbet_FolderActivity folderActivity = (Barbet_FolderActivity) target;
+                folderActivity.onBackPressed();
                 return;
             case 3:
                 // com.brilarel.hiddencamerarecorder.Barbet_Activities.Barbet_PrivacyPolicyActivity
-                Barbet_PrivacyPolicyActivity privacyPolicyActivityActivity = (Barbet_PrivacyPolicyActivity) target;
-                privacyPolicyActivityActivity.onBackPressed();
+                Barbet_PrivacyPolicyActivity privacyPolicyActivity = (Barbet_PrivacyPolicyActivity) target;
+                privacyPolicyActivity.onBackPressed();
                 return;
             case 4:
                 // com.brilarel.hiddencamerarecorder.Barbet_Activities.Barbet_RecorderSettingActivity
@@ -123,13 +123,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 5:
                 // com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Activity.Barbet_HowTo_Work_Activity
-                Barbet_HowTo_Work_Activity howTo_workActivity = (Barbet_HowTo_Work_Activity) target;
-                howTo_workActivity.onBackPressed();
+                Barbet_HowTo_Work_Activity howToWorkActivity = (Barbet_HowTo_Work_Activity) target;
+                howToWorkActivity.onBackPressed();
                 return;
             case 6:
                 // com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Activity.Barbet_Sensore_Detail_Activity
-                Barbet_Sensore_Detail_Activity sensore_detail_activity = (Barbet_Sensore_Detail_Activity) target;
-                sensore_detail_activity.onBackPressed();
+                Barbet_Sensore_Detail_Activity sensorDetailActivity = (Barbet_Sensore_Detail_Activity) target;
+                sensorDetailActivity.onBackPressed();
                 return;
             case 7:
                 // com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Activity.Barbet_TipsTrick_Detail_Activity
@@ -158,13 +158,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Barbet_RecorderFragment recorderFragment = (Barbet_RecorderFragment) target;
                 // The fragment must be attached here; getContext() returns null otherwise and the
                 // getString call below fails.
-                Context mContext = recorderFragment.getContext();
-                String closeTextTemp = mContext.getString(R.string.tedpermission_close);
-                String confirmTextTemp = mContext.getString(R.string.tedpermission_confirm);
-                GlideBuilder$1 listenerTemp = new GlideBuilder$1(20, this);
-                String rationaleMessageTemp = recorderFragment.getString(R.string.need_permission);
+                Context context = recorderFragment.getContext();
+                String closeText = context.getString(R.string.tedpermission_close);
+                String confirmText = context.getString(R.string.tedpermission_confirm);
+                GlideBuilder$1 listener = new GlideBuilder$1(20, this);
+                String rationaleMessage = recorderFragment.getString(R.string.need_permission);
 
-                String noteTextTemp = "If you reject permission," + "you can not use this service\n\n" + "Please turn on permissions at [Setting] > [Permission]";
+                String denyMessage = "If you reject permission," + "you can not use this service\n\n" + "Please turn on permissions at [Setting] > [Permission]";
                 String settingButtonText = recorderFragment.getString(R.string.setting);
                 String[] requiredPermissions = Barbet_Conts.permissions;
                 // An empty permission list is rejected before any intent is built, so the
@@ -172,23 +172,23 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (ResultKt.isEmpty(requiredPermissions)) {
                     throw new IllegalArgumentException("You must setPermissions() on TedPermission");
                 }
-                Intent intent = new Intent(mContext, TedPermissionActivity.class);
+                Intent intent = new Intent(context, TedPermissionActivity.class);
                 intent.putExtra("permissions", requiredPermissions);
                 intent.putExtra("rationale_title", (CharSequence) null);
-                intent.putExtra("rationale_message", (CharSequence) rationaleMessageTemp);
+                intent.putExtra("rationale_message", (CharSequence) rationaleMessage);
                 intent.putExtra("deny_title", (CharSequence) null);
-                intent.putExtra("deny_message", (CharSequence) noteTextTemp);
-                intent.putExtra("package_name", mContext.getPackageName());
+                intent.putExtra("deny_message", (CharSequence) denyMessage);
+                intent.putExtra("package_name", context.getPackageName());
                 intent.putExtra("setting_button", true);
-                intent.putExtra("denied_dialog_close_text", (CharSequence) closeTextTemp);
-                intent.putExtra("rationale_confirm_text", (CharSequence) confirmTextTemp);
+                intent.putExtra("denied_dialog_close_text", (CharSequence) closeText);
+                intent.putExtra("rationale_confirm_text", (CharSequence) confirmText);
                 intent.putExtra("setting_button_text", (CharSequence) settingButtonText);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION);
-                mContext.startActivity(intent);
+                context.startActivity(intent);
                 // The listener is stored in a static field, so it replaces any listener set by an
                 // earlier request.
-                TedPermissionActivity.listener = listenerTemp;
+                TedPermissionActivity.listener = listener;
                 // Reads exactly the first four entries, so Barbet_Conts.permissions must hold at
                 // least four, or this throws ArrayIndexOutOfBoundsException; entries past the
                 // fourth are not marked.
@@ -197,7 +197,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     // Records each permission under the key "IS_FIRST_REQUEST_" plus the
                     // permission name as already requested, so it no longer counts as a first
                     // request.
-                    mContext.getSharedPreferences("PREFS_NAME_PERMISSION", Context.MODE_PRIVATE).edit().putBoolean(key, false).apply();
+                    context.getSharedPreferences("PREFS_NAME_PERMISSION", Context.MODE_PRIVATE).edit().putBoolean(key, false).apply();
                 }
                 return;
             case 12:
@@ -217,13 +217,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             default:
                 // com.hanks.library.AnimateCheckBox
-                AnimateCheckBox __a__this = (AnimateCheckBox) target;
+                AnimateCheckBox checkBox = (AnimateCheckBox) target;
                 // Each click flips the check state: a checked box is cleared, an unchecked box is
                 // checked.
-                if (__a__this.isChecked) {
-                    __a__this.hideCorrect();
+                if (checkBox.isChecked) {
+                    checkBox.hideCorrect();
                 } else {
-                    __a__this.showCheck();
+                    checkBox.showCheck();
                 }
         }
     }

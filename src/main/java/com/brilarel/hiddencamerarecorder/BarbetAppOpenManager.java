@@ -95,7 +95,7 @@ public class BarbetAppOpenManager implements LifecycleObserver, Application.Acti
                 AppManage.manageAppOpen = 0;
                 isSplash = false;
             }
-            Log.e("fhjfhfhf", "" + isShowingAd);
+            Log.e("BarbetAppOpenManager", "" + isShowingAd);
 
             // The static isShowingAd flag keeps a second ad from opening over one already on
             // screen.

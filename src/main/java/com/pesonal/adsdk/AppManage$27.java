@@ -11,17 +11,17 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class AppManage$27 extends FullScreenContentCallback {
 
-    public final int $r8$classId;
+    public final int classId;
     public final Object target;
 
     public AppManage$27(int classId, Object target) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.target = target;
     }
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        if (this.$r8$classId == 2) {
+        if (this.classId == 2) {
             BarbetAppOpenManager.isShowingAd = true;
         }
     }
@@ -38,7 +38,7 @@ public final class AppManage$27 extends FullScreenContentCallback {
 
     // a dismissed ad and one that failed to show end the same way
     private void closed() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 1:
                 ((AppOpenAdLoadListener) this.target).listener.onerror();
                 return;

@@ -13,8 +13,8 @@ public final class Barbet_AppPermissionActivity$2 implements MultiplePermissions
     public final int kind;
     public final Barbet_AppPermissionActivity owner;
 
-    public Barbet_AppPermissionActivity$2(Barbet_AppPermissionActivity activity, int i) {
-        this.kind = i;
+    public Barbet_AppPermissionActivity$2(Barbet_AppPermissionActivity activity, int kind) {
+        this.kind = kind;
         this.owner = activity;
     }
 

@@ -15,8 +15,8 @@ public final class Barbet_FirstScreen$1 implements View.OnClickListener {
     public final int kind;
     public final Barbet_FirstScreen owner;
 
-    public Barbet_FirstScreen$1(Barbet_FirstScreen activity, int i) {
-        this.kind = i;
+    public Barbet_FirstScreen$1(Barbet_FirstScreen activity, int kind) {
+        this.kind = kind;
         this.owner = activity;
     }
 

@@ -10,24 +10,24 @@ public final class Barbet_FirstScreen$3 implements CompoundButton.OnCheckedChang
     public final int kind;
     public final Barbet_FirstScreen owner;
 
-    public Barbet_FirstScreen$3(Barbet_FirstScreen activity, int i) {
-        this.kind = i;
+    public Barbet_FirstScreen$3(Barbet_FirstScreen activity, int kind) {
+        this.kind = kind;
         this.owner = activity;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         switch (this.kind) {
             case 0:
-                // An uncheck (z false) is ignored, which stops the two listeners from triggering
+                // An uncheck is ignored, which stops the two listeners from triggering
                 // each other.
-                if (z) {
+                if (isChecked) {
                     owner.r2.setChecked(false);
                     return;
                 }
                 return;
             default:
-                if (z) {
+                if (isChecked) {
                     owner.r1.setChecked(false);
                     return;
                 }

@@ -14,8 +14,8 @@ public final class SensorClickListener implements View.OnClickListener {
     public final int classId;
     public final Barbet_Test_Sensore_Activity owner;
 
-    public SensorClickListener(Barbet_Test_Sensore_Activity activity, int n) {
-        this.classId = n;
+    public SensorClickListener(Barbet_Test_Sensore_Activity activity, int classId) {
+        this.classId = classId;
         this.owner = activity;
     }
 

@@ -14,8 +14,8 @@ public final class Barbet_CameraFinderClickListener implements View.OnClickListe
     /**
      * The index is stored unchecked; launchTarget() maps it to a screen.
      */
-    public Barbet_CameraFinderClickListener(Barbet_CameraFinderSelectionActivity activity, int i) {
-        this.classId = i;
+    public Barbet_CameraFinderClickListener(Barbet_CameraFinderSelectionActivity activity, int classId) {
+        this.classId = classId;
         this.activity = activity;
     }
 

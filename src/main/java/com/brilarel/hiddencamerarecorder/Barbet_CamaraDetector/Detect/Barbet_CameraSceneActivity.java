@@ -77,7 +77,7 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
                 }
 
                 public final void onError(CameraDevice cameraDevice, int
-                        i) {
+                        error) {
                     cameraDevice.close();
                     Barbet_CameraSceneActivity.this.cameraDevice = null;
                 }
@@ -87,7 +87,7 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
     public Handler mBackgroundHandler;
     public final TextureView.SurfaceTextureListener
             textureListener = new TextureView.SurfaceTextureListener() {
-        public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i2) {
+        public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
         }
 
         public void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
@@ -96,7 +96,7 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
         // Opens the camera only once a surface exists. createCameraPreview reads getSurfaceTexture
         // and would get null if the camera opened earlier.
         public final void onSurfaceTextureAvailable(SurfaceTexture
-                                                            surfaceTexture, int i, int i2) {
+                                                            surfaceTexture, int width, int height) {
             Barbet_CameraSceneActivity.this.openCamera();
         }
 
@@ -201,7 +201,7 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
                     Barbet_CameraSceneActivity.this.cnt += 0.5f;
                     try {
                         Barbet_CameraSceneActivity.this.seekbar.setProgress((int) Barbet_CameraSceneActivity.this.cnt);
-                        Log.e("sksdkfsd", Barbet_CameraSceneActivity.this.seekbar.getProgress() + "");
+                        Log.e("Barbet_CameraScene", Barbet_CameraSceneActivity.this.seekbar.getProgress() + "");
                         // Until the session is configured (or without zoom limits) only cnt and
                         // the seekbar move.
                         if (Barbet_CameraSceneActivity.this.cameraCaptureSessions != null && Barbet_CameraSceneActivity.this.zoom != null) {
@@ -240,8 +240,8 @@ public class Barbet_CameraSceneActivity extends AppCompatActivity {
             }
 
             // Seekbar progress the user sets is used directly as the zoom factor, with no scaling.
-            public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-                if (!z) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (!fromUser) {
                     return;
                 }
                 Barbet_CameraSceneActivity.this.cnt = seekBar.getProgress();

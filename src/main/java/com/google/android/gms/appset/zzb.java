@@ -43,15 +43,15 @@ import java.util.ArrayList;
 import kotlin.TuplesKt;
 
 /**
- * Creator shared by several safe-parcelable classes; {@code $r8$classId} selects the type
+ * Creator shared by several safe-parcelable classes; {@code classId} selects the type
  * that is read from a parcel or allocated as an array.
  */
 public final class zzb implements Parcelable.Creator {
-    public final int $r8$classId;
+    public final int classId;
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 int validateObjectHeader = TuplesKt.validateObjectHeader(parcel);
                 String field2 = null;
@@ -1321,7 +1321,7 @@ public final class zzb implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 return new zza[size];
             case 1:
@@ -1386,7 +1386,7 @@ public final class zzb implements Parcelable.Creator {
     }
 
     public zzb(int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     // Writes the request as a safe-parcelable object: header, numbered fields, then the header is closed.

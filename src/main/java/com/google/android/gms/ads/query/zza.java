@@ -40,9 +40,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import pl.droidsonroids.relinker.MissingLibraryException;
 import pl.droidsonroids.relinker.ReLinkerInstance;
 
-// Merged runnable: $r8$classId selects which task run() performs.
+// Merged runnable: classId selects which task run() performs.
 public final class zza implements Runnable {
-    public final int $r8$classId;
+    public final int classId;
     public final Object zza;
     public final Object zzb;
     public final Object zzc;
@@ -54,7 +54,7 @@ public final class zza implements Runnable {
      */
     public zza(Context context, AdRequest adRequest, com.google.android.gms.ads.internal.zza callback) {
         AdFormat adFormat = AdFormat.BANNER;
-        this.$r8$classId = 0;
+        this.classId = 0;
         this.zza = context;
         this.zzb = adFormat;
         this.zzc = adRequest;
@@ -67,7 +67,7 @@ public final class zza implements Runnable {
      * callback in zzc. This differs from case 3.
      */
     public zza(zzjy client, String firstKey, String secondKey, zzq params, zzcf resultCallback) {
-        this.$r8$classId = 4;
+        this.classId = 4;
         this.zze = client;
         this.zzd = firstKey;
         this.zza = secondKey;
@@ -80,7 +80,7 @@ public final class zza implements Runnable {
      * go in zzd and zzb, params in zzc.
      */
     public zza(zzjy client, AtomicReference result, String firstKey, String secondKey, zzq params) {
-        this.$r8$classId = 3;
+        this.classId = 3;
         this.zze = client;
         this.zza = result;
         this.zzd = firstKey;
@@ -92,7 +92,7 @@ public final class zza implements Runnable {
      * Case 2. The context is stored in zza, separately from the updater.
      */
     public zza(WorkForegroundUpdater workForegroundUpdater, SettableFuture settableFuture, UUID uuid, ForegroundInfo foregroundInfo, Context context) {
-        this.$r8$classId = 2;
+        this.classId = 2;
         this.zze = workForegroundUpdater;
         this.zzb = settableFuture;
         this.zzc = uuid;
@@ -105,7 +105,7 @@ public final class zza implements Runnable {
      * started afterwards.
      */
     public zza(WindowInsetsAnimationCompat$Impl21$Impl21OnApplyWindowInsetsListener impl21OnApplyWindowInsetsListener, View view, WindowInsetsAnimationCompat windowInsetsAnimationCompat, OperationImpl operationImpl, ValueAnimator valueAnimator) {
-        this.$r8$classId = 1;
+        this.classId = 1;
         this.zze = impl21OnApplyWindowInsetsListener;
         this.zza = view;
         this.zzb = windowInsetsAnimationCompat;
@@ -117,7 +117,7 @@ public final class zza implements Runnable {
     public final void run() {
         // Each case reads the fields using the slot layout set by its matching constructor, so a
         // slot's type depends on the id.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 zzdx requestData;
                 AdRequest adRequest = (AdRequest) this.zzc;
@@ -129,9 +129,9 @@ public final class zza implements Runnable {
                 }
                 com.google.android.gms.ads.internal.zza callback = (com.google.android.gms.ads.internal.zza) this.zze;
                 // Only the banner constructor creates this case, and it always stores null here.
-                String str = (String) this.zzd;
+                String adString = (String) this.zzd;
                 AdFormat adFormat = (AdFormat) this.zzb;
-                zztr loader = new zztr(this.zza, adFormat, requestData, str, 1);
+                zztr loader = new zztr(this.zza, adFormat, requestData, adString, 1);
                 loader.zzb(callback);
                 return;
             }

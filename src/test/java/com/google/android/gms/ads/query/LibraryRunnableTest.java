@@ -206,7 +206,7 @@ public class LibraryRunnableTest {
     @Test
     public void reLinkerCaseEndsInANullThrowAsWritten() throws Exception {
         zza task = new zza(app, null, null);
-        Object[][] slots = {{"$r8$classId", 5}, {"zze", new ReLinkerInstance()}, {"zza", app},
+        Object[][] slots = {{"classId", 5}, {"zze", new ReLinkerInstance()}, {"zza", app},
                 {"zzd", "no_such_library"}, {"zzb", "1.0"}, {"zzc", new Object()}};
         for (Object[] slot : slots) {
             java.lang.reflect.Field field = zza.class.getField((String) slot[0]);
