@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.view.menu.MenuItemImpl;
 
-import com.bumptech.glide.GlideBuilder$1;
+import com.bumptech.glide.PermissionResultListener;
 import com.brilarel.hiddencamerarecorder.Barbet_Activities.Barbet_FolderActivity;
 import com.brilarel.hiddencamerarecorder.Barbet_Activities.Barbet_PrivacyPolicyActivity;
 import com.brilarel.hiddencamerarecorder.Barbet_Activities.Barbet_RecorderSettingActivity;
@@ -23,7 +23,6 @@ import com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Detect.Barbet_Met
 import com.brilarel.hiddencamerarecorder.Barbet_Define.Barbet_Conts;
 import com.brilarel.hiddencamerarecorder.Barbet_Fragment.Barbet_RecorderFragment;
 import com.brilarel.hiddencamerarecorder.Barbet_SplashData.Barbet_AppPermissionActivity;
-import com.brilarel.hiddencamerarecorder.Barbet_SplashData.Barbet_AppPermissionActivity$2;
 import com.brilarel.hiddencamerarecorder.R;
 import com.google.android.material.datepicker.MaterialCalendar;
 import com.gun0912.tedpermission.TedPermissionActivity;
@@ -161,7 +160,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Context context = recorderFragment.getContext();
                 String closeText = context.getString(R.string.tedpermission_close);
                 String confirmText = context.getString(R.string.tedpermission_confirm);
-                GlideBuilder$1 listener = new GlideBuilder$1(20, this);
+                PermissionResultListener listener = new PermissionResultListener(20, this);
                 String rationaleMessage = recorderFragment.getString(R.string.need_permission);
 
                 String denyMessage = "If you reject permission," + "you can not use this service\n\n" + "Please turn on permissions at [Setting] > [Permission]";
@@ -208,9 +207,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     // The second listener argument is 0 for the storage branch and 1 for the media
                     // branch.
-                    Dexter.withContext(appPermissionActivity).withPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).withListener(new Barbet_AppPermissionActivity$2(appPermissionActivity, 0)).check();
+                    Dexter.withContext(appPermissionActivity).withPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).withListener(new Barbet_AppPermissionActivity.PermissionsListener(appPermissionActivity, 0)).check();
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    Dexter.withContext(appPermissionActivity).withPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO).withListener(new Barbet_AppPermissionActivity$2(appPermissionActivity, 1)).check();
+                    Dexter.withContext(appPermissionActivity).withPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO).withListener(new Barbet_AppPermissionActivity.PermissionsListener(appPermissionActivity, 1)).check();
                 } else {
                     appPermissionActivity.next();
                 }

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar$3;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.zzaxf;
 import com.google.android.gms.internal.ads.zzgdu;
-import com.pesonal.adsdk.AppManage$27;
+import com.pesonal.adsdk.AppOpenAdCallback;
 
 /**
  * Shows the ad as soon as it loads, and hands a load failure to the supplied listener.
@@ -28,7 +28,7 @@ public final class AppOpenAdLoadListener extends zzgdu {
         // The ad is shown in whatever activity the manager is tracking at load time, which may be
         // null.
         ad.show(manager.currentActivity);
-        ad.zzd.zza = new AppManage$27(1, this);
+        ad.zzd.zza = new AppOpenAdCallback(1, this);
 
     }
 

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.zzaxf;
 import com.google.android.gms.internal.ads.zzgdu;
 import com.pesonal.adsdk.AppManage;
-import com.pesonal.adsdk.AppManage$27;
+import com.pesonal.adsdk.AppOpenAdCallback;
 
 import java.util.Date;
 
@@ -103,7 +103,7 @@ public class BarbetAppOpenManager implements LifecycleObserver, Application.Acti
                 if (AppManage.admob_AdStatus == 1 && appOpenAd != null) {
                     // The callback is attached to the ad before show is called, so it is in place
                     // before the ad can report anything.
-                    appOpenAd.zzd.zza = new AppManage$27(2, this);
+                    appOpenAd.zzd.zza = new AppOpenAdCallback(2, this);
                     appOpenAd.show(currentActivity);
 
                     // After a loaded ad is shown, neither the custom dialog nor a new fetch

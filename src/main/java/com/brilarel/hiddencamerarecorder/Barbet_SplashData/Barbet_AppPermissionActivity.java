@@ -11,7 +11,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.DispatchingClickListener;
 
 import com.brilarel.hiddencamerarecorder.R;
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import com.pesonal.adsdk.AppManage;
+
+import java.util.List;
 
 /**
  * Startup screen that lets the user move on only once runtime permissions are granted, then passes
@@ -120,4 +125,43 @@ public class Barbet_AppPermissionActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Dexter listener that moves the owning activity on once every requested permission is granted.
+     */
+    public static final class PermissionsListener implements MultiplePermissionsListener {
+        public final int kind;
+        public final Barbet_AppPermissionActivity owner;
+
+        public PermissionsListener(Barbet_AppPermissionActivity activity, int kind) {
+            this.kind = kind;
+            this.owner = activity;
+        }
+
+        /**
+         * Left empty: no rationale is shown, and the token is neither continued nor cancelled.
+         */
+        @Override // com.karumi.dexter.listener.multi.MultiplePermissionsListener
+        public final void onPermissionRationaleShouldBeShown(List list, PermissionToken permissionToken) {
+        }
+
+        @Override // com.karumi.dexter.listener.multi.MultiplePermissionsListener
+        public final void onPermissionsChecked(MultiplePermissionsReport report) {
+                    // Both kinds behave the same. next() runs only if all permissions are granted; a partial
+            // or denied result does nothing.
+    switch (this.kind) {
+                case 0:
+                    if (report.areAllPermissionsGranted()) {
+                        owner.next();
+                        return;
+                    }
+                    return;
+                default:
+                    if (report.areAllPermissionsGranted()) {
+                        owner.next();
+                        return;
+                    }
+                    return;
+            }
+        }
+    }
 }

@@ -2,6 +2,8 @@ package com.brilarel.hiddencamerarecorder.Barbet_SplashData;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
@@ -71,4 +73,74 @@ public class Barbet_FirstScreen extends AppCompatActivity {
 
     }
 
+    /**
+     * Click listener whose kind selects the action: 0 checks r1, 1 checks r2, and any other value runs
+     * the start-button logic.
+     */
+    public static final class ChoiceClickListener implements View.OnClickListener {
+        public final int kind;
+        public final Barbet_FirstScreen owner;
+
+        public ChoiceClickListener(Barbet_FirstScreen activity, int kind) {
+            this.kind = kind;
+            this.owner = activity;
+        }
+
+        @Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+            switch (this.kind) {
+                case 0:
+                    owner.r1.setChecked(true);
+                    return;
+                case 1:
+                    owner.r2.setChecked(true);
+                    return;
+                default:
+                    AppUtils.animationPopUp(view);
+                    // r1 and r2 are read from the owner at click time, so both fields must be assigned
+                    // before a click can arrive.
+                    if (owner.r1.isChecked() || owner.r2.isChecked()) {
+                        AppManage.getInstance(owner).show_INTERSTIAL(() -> owner.startActivity(new Intent(owner, Barbet_SecondScreen.class)), AppManage.app_guideClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
+                        return;
+                    } else {
+                        Toast.makeText(owner, "Please Select Camera Type", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+            }
+        }
+    }
+
+    /**
+     * Keeps r1 and r2 exclusive. Kind 0 unchecks r2 when r1 becomes checked; any other kind unchecks
+     * r1.
+     */
+    public static final class ExclusiveCheckListener implements CompoundButton.OnCheckedChangeListener {
+        public final int kind;
+        public final Barbet_FirstScreen owner;
+
+        public ExclusiveCheckListener(Barbet_FirstScreen activity, int kind) {
+            this.kind = kind;
+            this.owner = activity;
+        }
+
+        @Override // android.widget.CompoundButton.OnCheckedChangeListener
+        public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            switch (this.kind) {
+                case 0:
+                    // An uncheck is ignored, which stops the two listeners from triggering
+                    // each other.
+                    if (isChecked) {
+                        owner.r2.setChecked(false);
+                        return;
+                    }
+                    return;
+                default:
+                    if (isChecked) {
+                        owner.r1.setChecked(false);
+                        return;
+                    }
+                    return;
+            }
+        }
+    }
 }

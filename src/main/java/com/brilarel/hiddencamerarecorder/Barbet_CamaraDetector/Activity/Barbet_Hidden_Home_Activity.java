@@ -1,10 +1,15 @@
 package com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.inputmethod.InputConnectionCompat$$ExternalSyntheticLambda0;
+import androidx.core.view.inputmethod.InterstitialDoneCallback;
 
+import com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Detect.Barbet_CameraFinderSelectionActivity;
+import com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Detect.Barbet_CameraSceneActivity;
 import com.brilarel.hiddencamerarecorder.R;
 import com.pesonal.adsdk.AppManage;
 
@@ -24,18 +29,102 @@ public class Barbet_Hidden_Home_Activity extends AppCompatActivity {
 		}
 		// The int passed to the listener picks the target screen: 0 to 3 map to fixed screens, and
 		// any other value opens the how-to screen.
-		findViewById(R.id.spydeivicedetect).setOnClickListener(new Barbet_Hidden_Home_Activity$1(this, 0));
-		findViewById(R.id.infraedcamrea).setOnClickListener(new Barbet_Hidden_Home_Activity$1(this, 1));
-		findViewById(R.id.tipsandtrick).setOnClickListener(new Barbet_Hidden_Home_Activity$1(this, 2));
-		findViewById(R.id.testsensor).setOnClickListener(new Barbet_Hidden_Home_Activity$1(this, 3));
-		findViewById(R.id.howtowork).setOnClickListener(new Barbet_Hidden_Home_Activity$1(this, 4));
+		findViewById(R.id.spydeivicedetect).setOnClickListener(new HomeButtonClickListener(this, 0));
+		findViewById(R.id.infraedcamrea).setOnClickListener(new HomeButtonClickListener(this, 1));
+		findViewById(R.id.tipsandtrick).setOnClickListener(new HomeButtonClickListener(this, 2));
+		findViewById(R.id.testsensor).setOnClickListener(new HomeButtonClickListener(this, 3));
+		findViewById(R.id.howtowork).setOnClickListener(new HomeButtonClickListener(this, 4));
 	}
 
 	@Override
 	public void onBackPressed() {
 		// The activity finishes first, then an interstitial is requested.
 		super.onBackPressed();
-		AppManage.getInstance(Barbet_Hidden_Home_Activity.this).show_INTERSTIAL(new InputConnectionCompat$$ExternalSyntheticLambda0(10, this),
+		AppManage.getInstance(Barbet_Hidden_Home_Activity.this).show_INTERSTIAL(new InterstitialDoneCallback(10, this),
 				AppManage.app_innerClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
+	}
+
+	/**
+	 * One listener class serves all five home buttons. classId selects which screen opens.
+	 */
+	public static final class HomeButtonClickListener implements View.OnClickListener {
+
+
+		public HomeButtonClickListener(Barbet_Hidden_Home_Activity homeActivity, int id) {
+			this.classId = id;
+			this.homeActivity = homeActivity;
+		}
+
+		@Override
+		public void onClick(final View view) {
+			// Every branch defers navigation to the ad callback, so the screen opens only after the
+			// interstitial step finishes. The default branch also covers any id above 3.
+			switch (this.classId) {
+				case 0:
+					// Main-screen clicks use app_mainClickCntSwAd, while back presses elsewhere use
+					// app_innerClickCntSwAd.
+					AppManage.getInstance(this.homeActivity).show_INTERSTIAL(new InterstitialDoneCallback(11, this), AppManage.app_mainClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
+
+					return;
+				case 1:
+					AppManage.getInstance(this.homeActivity).show_INTERSTIAL(new InterstitialDoneCallback(12, this),
+							AppManage.app_mainClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
+
+					return;
+				case 2:
+					AppManage.getInstance(this.homeActivity).show_INTERSTIAL(new InterstitialDoneCallback(13, this),
+							AppManage.app_mainClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
+
+					return;
+				case 3:
+					AppManage.getInstance(this.homeActivity).show_INTERSTIAL(new InterstitialDoneCallback(14, this),
+							AppManage.app_mainClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
+
+					return;
+				default:
+					AppManage.getInstance(this.homeActivity).show_INTERSTIAL(new InterstitialDoneCallback(15, this),
+							AppManage.app_mainClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
+
+			}
+		}
+
+		public final Barbet_Hidden_Home_Activity homeActivity;
+		public final int classId;
+
+		// Called back once the interstitial is done; opens the screen for this button.
+		public final void openScreen() {
+
+			Context context;
+			Intent intent;
+			// Must stay in step with the switch in onClick and the ids set in the home activity. An
+			// unknown id falls through to the how-to screen.
+			switch (this.classId) {
+				case 0:
+					context = this.homeActivity;
+					intent = new Intent(this.homeActivity, Barbet_CameraFinderSelectionActivity.class);
+					context.startActivity(intent);
+					return;
+				case 1:
+					context = this.homeActivity;
+					intent = new Intent(this.homeActivity, Barbet_CameraSceneActivity.class);
+					context.startActivity(intent);
+					return;
+				case 2:
+					context = this.homeActivity;
+					intent = new Intent(this.homeActivity, Barbet_TipsTrick_Activity.class);
+					context.startActivity(intent);
+					return;
+				case 3:
+					context = this.homeActivity;
+					intent = new Intent(this.homeActivity, Barbet_Test_Sensore_Activity.class);
+					context.startActivity(intent);
+					return;
+				default:
+					context = this.homeActivity;
+					intent = new Intent(this.homeActivity, Barbet_HowTo_Work_Activity.class);
+					context.startActivity(intent);
+
+			}
+		}
 	}
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.DispatchingClickListener;
-import androidx.core.view.inputmethod.InputConnectionCompat$$ExternalSyntheticLambda0;
+import androidx.core.view.inputmethod.InterstitialDoneCallback;
 
 import com.brilarel.hiddencamerarecorder.R;
 import com.pesonal.adsdk.AppManage;
@@ -28,7 +28,7 @@ public class Barbet_HowTo_Work_Activity extends AppCompatActivity {
     public void onBackPressed() {
         // Finishes before the interstitial request, so the ad does not hold up leaving the screen.
         super.onBackPressed();
-        AppManage.getInstance(Barbet_HowTo_Work_Activity.this).show_INTERSTIAL(new InputConnectionCompat$$ExternalSyntheticLambda0(16, this),
+        AppManage.getInstance(Barbet_HowTo_Work_Activity.this).show_INTERSTIAL(new InterstitialDoneCallback(16, this),
                 AppManage.app_innerClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.DispatchingClickListener;
-import androidx.core.view.inputmethod.InputConnectionCompat$$ExternalSyntheticLambda0;
+import androidx.core.view.inputmethod.InterstitialDoneCallback;
 
 import com.brilarel.hiddencamerarecorder.R;
 import com.pesonal.adsdk.AppManage;
@@ -32,7 +32,7 @@ public class Barbet_Sensore_Detail_Activity extends AppCompatActivity {
     public void onBackPressed() {
         // Finishes first, then requests an interstitial using the inner-click counter.
         super.onBackPressed();
-        AppManage.getInstance(Barbet_Sensore_Detail_Activity.this).show_INTERSTIAL(new InputConnectionCompat$$ExternalSyntheticLambda0(17, this),
+        AppManage.getInstance(Barbet_Sensore_Detail_Activity.this).show_INTERSTIAL(new InterstitialDoneCallback(17, this),
                 AppManage.app_innerClickCntSwAd, AppManage.ADMOB_I1, AppManage.FACEBOOK_I1);
     }
 }

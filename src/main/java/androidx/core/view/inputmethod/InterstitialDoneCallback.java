@@ -2,7 +2,7 @@ package androidx.core.view.inputmethod;
 
 import android.app.Activity;
 
-import com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Activity.Barbet_Hidden_Home_Activity$1;
+import com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Activity.Barbet_Hidden_Home_Activity;
 import com.pesonal.adsdk.AppManage;
 
 /**
@@ -10,12 +10,12 @@ import com.pesonal.adsdk.AppManage;
  * screen of a home button, 10, 16 and 17 (back presses of the home, how-to and sensor-detail
  * screens) finish their activity.
  */
-public final class InputConnectionCompat$$ExternalSyntheticLambda0 implements AppManage.OnInterstitialClick {
+public final class InterstitialDoneCallback implements AppManage.OnInterstitialClick {
 
     public final int classId;
     public final Object target;
 
-    public InputConnectionCompat$$ExternalSyntheticLambda0(int classId, Object target) {
+    public InterstitialDoneCallback(int classId, Object target) {
         this.classId = classId;
         this.target = target;
     }
@@ -28,7 +28,7 @@ public final class InputConnectionCompat$$ExternalSyntheticLambda0 implements Ap
             case 13:
             case 14:
             case 15:
-                ((Barbet_Hidden_Home_Activity$1) target)._lambda$onClick$0();
+                ((Barbet_Hidden_Home_Activity.HomeButtonClickListener) target).openScreen();
                 return;
             default:
                 ((Activity) target).finish();

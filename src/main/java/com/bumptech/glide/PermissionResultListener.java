@@ -14,11 +14,11 @@ import java.util.List;
  * Merged permission listener. Id 20: the recorder fragment's request (target the fragment's
  * DispatchingClickListener), answered with a toast.
  */
-public final class GlideBuilder$1 implements PermissionListener {
+public final class PermissionResultListener implements PermissionListener {
     public final int classId;
     public final Object target;
 
-    public GlideBuilder$1(int classId, Object target) {
+    public PermissionResultListener(int classId, Object target) {
         this.classId = classId;
         this.target = target;
     }

@@ -9,12 +9,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Merged full-screen callback of the app-open ads: kind 2 reports to BarbetAppOpenManager, kind 1
  * to AppOpenAdLoadListener.
  */
-public final class AppManage$27 extends FullScreenContentCallback {
+public final class AppOpenAdCallback extends FullScreenContentCallback {
 
     public final int classId;
     public final Object target;
 
-    public AppManage$27(int classId, Object target) {
+    public AppOpenAdCallback(int classId, Object target) {
         this.classId = classId;
         this.target = target;
     }
