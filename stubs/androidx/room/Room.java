@@ -1,11 +1,10 @@
 /*
  * Stand-in for the class the shrunk code merged into AndroidX Room's Room: it holds
- * ContextCompat.checkSelfPermission and play-services' safe-parcel writer, whose layout
- * kotlin.TuplesKt reads back (see there). A null value writes no field.
+ * play-services' safe-parcel writer, whose layout kotlin.TuplesKt reads back (see there). A null
+ * value writes no field.
  */
 package androidx.room;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -16,10 +15,6 @@ import java.util.function.Consumer;
 public final class Room {
 
     private Room() {
-    }
-
-    public static int checkSelfPermission(Context context, String permission) {
-        return context.checkSelfPermission(permission);
     }
 
     // Begins a header whose size follows as an int (filled in later); returns where the data starts.
