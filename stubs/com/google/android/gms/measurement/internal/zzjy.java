@@ -1,6 +1,6 @@
 /*
  * Stand-in for play-services-measurement's service client: zzb is the connected measurement
- * service (null when not connected), mViewPortHandler the component holder (zzge). zzQ$1 notes
+ * service (null when not connected), components the component holder. zzQ$1 notes
  * that the service was just used.
  */
 package com.google.android.gms.measurement.internal;
@@ -9,12 +9,12 @@ import android.os.SystemClock;
 
 public final class zzjy {
 
-    public final Object mViewPortHandler;
+    public final zzge components;
     public zzek zzb;
     public long zzc;
 
     public zzjy(zzge components, zzek service) {
-        this.mViewPortHandler = components;
+        this.components = components;
         this.zzb = service;
     }
 

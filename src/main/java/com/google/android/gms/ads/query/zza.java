@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsAnimationCompat$Impl21;
 import androidx.core.view.WindowInsetsAnimationCompat$Impl21$Impl21OnApplyWindowInsetsListener;
-import androidx.room.util.DBUtil;
 import androidx.work.BackoffPolicy$EnumUnboxingLocalUtility;
 import androidx.work.ForegroundInfo;
 import androidx.work.WorkInfo$State;
@@ -23,6 +22,7 @@ import androidx.work.impl.utils.futures.SettableFuture;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.internal.client.zzdx;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.zztr;
 import com.google.android.gms.internal.measurement.zzcf;
 import com.google.android.gms.measurement.internal.zzek;
@@ -180,7 +180,7 @@ public final class zza implements Runnable {
                             zzjy client = (zzjy) this.zze;
                             zzek service = client.zzb;
                             if (service == null) {
-                                zzeu logger = ((zzge) client.mViewPortHandler).zzm;
+                                zzeu logger = client.components.zzm;
                                 zzge.zzR(logger);
                                 logger.zzd.zzd("(legacy) Failed to get conditional properties; not connected to service", null, (String) this.zzd, (String) this.zzb);
                                 // On this path and on a remote exception, the waiter receives an
@@ -189,7 +189,7 @@ public final class zza implements Runnable {
                             } else {
                                 if (TextUtils.isEmpty(null)) {
                                     zzq params = (zzq) this.zzc;
-                                    DBUtil.checkNotNull(params);
+                                    Preconditions.checkNotNull(params);
                                     atomicReference.set(service.zzf((String) this.zzd, (String) this.zzb, params));
                                 } else {
                                     atomicReference.set(service.zzg(null, (String) this.zzd, (String) this.zzb));
@@ -197,7 +197,7 @@ public final class zza implements Runnable {
                                 client.zzQ$1();
                             }
                         } catch (RemoteException e) {
-                            zzeu logger = ((zzge) ((zzjy) this.zze).mViewPortHandler).zzm;
+                            zzeu logger = ((zzjy) this.zze).components.zzm;
                             zzge.zzR(logger);
                             logger.zzd.zzd("(legacy) Failed to get conditional properties; remote exception", null, (String) this.zzd, e);
                             atomicReference.set(Collections.emptyList());
@@ -225,26 +225,26 @@ public final class zza implements Runnable {
                     try {
                         zzek service = client.zzb;
                         if (service != null) {
-                            DBUtil.checkNotNull(params);
+                            Preconditions.checkNotNull(params);
                             arrayList = zzlo.zzH(service.zzf(firstKey, secondKey, params));
                             client.zzQ$1();
                         } else {
-                            zzeu logger = ((zzge) client.mViewPortHandler).zzm;
+                            zzeu logger = client.components.zzm;
                             zzge.zzR(logger);
                             logger.zzd.zzc(firstKey, secondKey, "Failed to get conditional properties; not connected to service");
                         }
                     } catch (RemoteException e2) {
-                        zzeu logger = ((zzge) client.mViewPortHandler).zzm;
+                        zzeu logger = client.components.zzm;
                         zzge.zzR(logger);
                         logger.zzd.zzd("Failed to get conditional properties; remote exception", firstKey, secondKey, e2);
                     }
                 } catch (Throwable th3) {
-                    zzlo utils = ((zzge) client.mViewPortHandler).zzp;
+                    zzlo utils = client.components.zzp;
                     zzge.zzP(utils);
                     utils.zzR(resultCallback, arrayList);
                     throw th3;
                 }
-                zzlo utils = ((zzge) client.mViewPortHandler).zzp;
+                zzlo utils = client.components.zzp;
                 zzge.zzP(utils);
                 utils.zzR(resultCallback, arrayList);
                 return;
