@@ -146,9 +146,9 @@ public class Barbet_AppPermissionActivity extends AppCompatActivity {
 
         @Override // com.karumi.dexter.listener.multi.MultiplePermissionsListener
         public final void onPermissionsChecked(MultiplePermissionsReport report) {
-                    // Both kinds behave the same. next() runs only if all permissions are granted; a partial
+            // Both kinds behave the same. next() runs only if all permissions are granted; a partial
             // or denied result does nothing.
-    switch (this.kind) {
+            switch (this.kind) {
                 case 0:
                     if (report.areAllPermissionsGranted()) {
                         owner.next();

@@ -1,6 +1,5 @@
 package com.brilarel.hiddencamerarecorder.Barbet_CamaraDetector.Activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -94,35 +93,23 @@ public class Barbet_Hidden_Home_Activity extends AppCompatActivity {
 		// Called back once the interstitial is done; opens the screen for this button.
 		public final void openScreen() {
 
-			Context context;
-			Intent intent;
 			// Must stay in step with the switch in onClick and the ids set in the home activity. An
 			// unknown id falls through to the how-to screen.
 			switch (this.classId) {
 				case 0:
-					context = this.homeActivity;
-					intent = new Intent(this.homeActivity, Barbet_CameraFinderSelectionActivity.class);
-					context.startActivity(intent);
+					this.homeActivity.startActivity(new Intent(this.homeActivity, Barbet_CameraFinderSelectionActivity.class));
 					return;
 				case 1:
-					context = this.homeActivity;
-					intent = new Intent(this.homeActivity, Barbet_CameraSceneActivity.class);
-					context.startActivity(intent);
+					this.homeActivity.startActivity(new Intent(this.homeActivity, Barbet_CameraSceneActivity.class));
 					return;
 				case 2:
-					context = this.homeActivity;
-					intent = new Intent(this.homeActivity, Barbet_TipsTrick_Activity.class);
-					context.startActivity(intent);
+					this.homeActivity.startActivity(new Intent(this.homeActivity, Barbet_TipsTrick_Activity.class));
 					return;
 				case 3:
-					context = this.homeActivity;
-					intent = new Intent(this.homeActivity, Barbet_Test_Sensore_Activity.class);
-					context.startActivity(intent);
+					this.homeActivity.startActivity(new Intent(this.homeActivity, Barbet_Test_Sensore_Activity.class));
 					return;
 				default:
-					context = this.homeActivity;
-					intent = new Intent(this.homeActivity, Barbet_HowTo_Work_Activity.class);
-					context.startActivity(intent);
+					this.homeActivity.startActivity(new Intent(this.homeActivity, Barbet_HowTo_Work_Activity.class));
 
 			}
 		}
